@@ -1,0 +1,80 @@
+package app.ads;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.util.Objects;
+
+import internal.ServiceRegistry;
+import overlay.CloseButton;
+import overlay.CloseButtonOptions;
+
+public final class AdViewBinder implements ResultCallback {
+    public final BannerAdHost host;
+
+    public AdViewBinder(BannerAdHost host) {
+        this.host = host;
+    }
+
+    /**
+     * Replaces the host's banner in order: destroy the previous ad, clear the container, add the
+     * new view, optionally add a close button, then show the ad last.
+     */
+    @Override
+    public final void onResult(Object result) {
+        LoadedBannerAd ad = (LoadedBannerAd) result;
+        LoadedAd previousAd = this.host.currentAd;
+        // The previous ad is destroyed before currentAd is overwritten; afterwards no field here
+        // holds it.
+        if (previousAd != null) {
+            previousAd.destroy();
+        }
+        this.host.currentAd = ad;
+        // Clearing keeps the container to this ad plus at most one close button.
+        this.host.container.removeAllViews();
+        // Throws NullPointerException before any view is added if layoutUtils is null.
+        Objects.requireNonNull(ServiceRegistry.instance.layoutUtils);
+        // -1 is MATCH_PARENT, so the ad fills the container both ways.
+        this.host.container.addView(ad.view, new ViewGroup.LayoutParams(-1, -1));
+        boolean hideCloseButton = false;
+        // The close button is skipped once the load count reaches the flag threshold, unless the ad always shows it.
+        if (ad.alwaysShowsClose || this.host.loadStats.loadCount < FlagStore.instance.values.read(AdFlags.closeButtonThreshold).intValue()) {
+            BannerAdHost adHost = this.host;
+            CloseButtonOptions options = new CloseButtonOptions();
+            options.size = 50;
+            boolean closeOnRight = ad.isCloseOnRight();
+            Flag paddingFlag = AdFlags.closeButtonPadding;
+            int padding = FlagStore.instance.values.read(paddingFlag).intValue();
+            options.leftPadding = true != closeOnRight ? 0 : padding;
+            options.rightPadding = true != closeOnRight ? padding : 0;
+            options.topPadding = padding;
+            CloseButton closeButton = new CloseButton(adHost.context, options, adHost);
+            // -2 is WRAP_CONTENT. Rule 10 aligns to the parent's top, and 11 or 9 aligns right or
+            // left according to isCloseOnRight.
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            layoutParams.addRule(10);
+            layoutParams.addRule(true != ad.isCloseOnRight() ? 9 : 11);
+            // With a custom close that isn't forced, the button is still added but set to 8
+            // (GONE); otherwise it is 0 (VISIBLE).
+            if (ad.webView.hasCustomClose() && !ad.closeForced) {
+                hideCloseButton = true;
+            }
+            closeButton.buttonView.setVisibility(hideCloseButton ? 8 : 0);
+            this.host.container.addView(closeButton, layoutParams);
+        }
+        BannerAdHost currentHost = this.host;
+        ad.webView.setAdHost(currentHost);
+        // The minimum size comes from the host's ad size, so the container keeps that size.
+        this.host.container.setMinimumHeight(BannerAdHost.adSizeOf(this.host).heightPixels);
+        this.host.container.setMinimumWidth(BannerAdHost.adSizeOf(this.host).widthPixels);
+        // The shown event is posted before show() runs.
+        this.host.eventQueue.post(new BannerShownEvent(ad, this.host));
+        ad.show();
+    }
+
+    @Override
+    public final void onFailure() {
+        // Only the reference is dropped; the container's views are left as they are.
+        this.host.currentAd = null;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ads2;
+
+import android.os.CountDownTimer;
+
+import androidx.fragment.app.r_2;
+
+public final class AdDelayTimer extends CountDownTimer {
+
+    public final AdController owner;
+
+    public AdDelayTimer(AdController controller) {
+        // Interval equals duration, so onFinish fires once after 500 ms.
+        super(500, 500);
+        owner = controller;
+    }
+
+    @Override
+    public void onTick(long millisUntilFinished) {
+    }
+
+    @Override
+    public void onFinish() {
+        if (AdController.isRetrying(owner)) {
+            r_2 callback = owner.callback;
+            if (callback != null) {
+                callback.t();
+            } else {
+                return;
+            }
+        } else {
+            r_2 callback = owner.callback;
+            if (callback != null) {
+                callback.o();
+            } else {
+                return;
+            }
+        }
+        // Clearing the callback means a repeated finish finds null and returns early.
+        owner.callback = null;
+    }
+}

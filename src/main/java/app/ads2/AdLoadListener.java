@@ -1,0 +1,54 @@
+package app.ads2;
+
+import android.util.Log;
+
+import androidx.fragment.app.r_2;
+
+import adsession.AdSession;
+import events.AppEvents;
+
+import java.util.Objects;
+
+public final class AdLoadListener extends r_2 {
+
+    public final AdController owner;
+
+    public AdLoadListener(AdController controller) {
+        owner = controller;
+    }
+
+    @Override
+    public void k() {
+    }
+
+    @Override
+    public void j() {
+        AdController controller = owner;
+        controller.resetState();
+        
+        AdSession admobManager = controller.adInstance;
+        if (admobManager != null) {
+            admobManager.finish();
+            Log.e("TAG", "onFinishxx: 4");
+            // Nulling the field stops a later close from finishing the same session twice.
+            controller.adInstance = null;
+        }
+        // The flag is cleared before close_ads is sent, so the event goes out only after state is
+        // reset.
+        controller.delayTimer.isShowingAd = false;
+        AppEvents.getInstance().send("close_ads");
+    }
+
+    @Override
+    public void o() {
+        Log.e(AdController.class.getSimpleName(), "Admob onError");
+        // This throws NullPointerException only when owner is null.
+        Objects.requireNonNull(owner);
+    }
+
+    @Override
+    public void t() {
+        Log.e(AdController.class.getSimpleName(), "Admob Loaded");
+        Objects.requireNonNull(owner);
+    }
+}

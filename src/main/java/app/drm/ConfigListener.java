@@ -1,0 +1,30 @@
+package app.drm;
+
+import util.Releaser;
+
+import tasks.ConfigFetcher;
+import tasks.ConfigTask;
+import tasks.ConfigTasks;
+
+public final class ConfigListener implements Releaser.Callback, ConfigFetcher {
+    public static final ConfigListener INSTANCE = new ConfigListener();
+    public static final ConfigListener SECOND_INSTANCE = new ConfigListener();
+
+    /**
+     * Tells the DrmCallback it has completed.
+     */
+    @Override
+    public final void dispatch(Object obj) {
+        ((DrmCallback) obj).onCompleted();
+    }
+
+    /**
+     * Ignores the response and returns a task already completed with null.
+     */
+    @Override
+    public final ConfigTask fetch(Object obj) {
+        com.google.firebase.remoteconfig.internal.a_2.a_3 response =
+            (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
+        return ConfigTasks.ofResult(null);
+    }
+}

@@ -1,0 +1,203 @@
+package app.drm;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import playback.Constants;
+
+import hashing.HashHelper;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Objects;
+import java.util.UUID;
+
+import util.ObjectUtil;
+
+/**
+ * Holds scheme datas sorted by this class's own comparator. Equality and hashing compare the
+ * arrays in that sorted order.
+ */
+public final class DrmInitData implements Comparator, Parcelable {
+    public static final Parcelable.Creator<DrmInitData> CREATOR =
+        new Parcelable.Creator<DrmInitData>() {
+            public final DrmInitData createFromParcel(Parcel parcel) {
+                return new DrmInitData(parcel);
+            }
+
+            public final DrmInitData[] newArray(int i) {
+                return new DrmInitData[i];
+            }
+        };
+    public final SchemeData[] schemeDatas;
+    public final String schemeType;
+    public final int schemeDataCount;
+    public int cachedHashCode;
+
+    /**
+     * A wildcard first argument sorts after any non-wildcard and equals another wildcard.
+     * Otherwise plain UUID order applies.
+     */
+    public final int compare(Object obj, Object obj2) {
+        SchemeData schemeData = (SchemeData) obj;
+        SchemeData schemeData2 = (SchemeData) obj2;
+        UUID uuid = Constants.WILDCARD_UUID;
+        return uuid.equals(schemeData.uuid) ?
+            uuid.equals(schemeData2.uuid) ? 0 : 1 : schemeData.uuid.compareTo(schemeData2.uuid);
+    }
+
+    /**
+     * Reads in writeToParcel order: scheme type, then the typed array. The array is used as read
+     * and is not re-sorted.
+     */
+    public DrmInitData(Parcel parcel) {
+        this.schemeType = parcel.readString();
+        this.schemeDatas = parcel.createTypedArray(SchemeData.CREATOR);
+        this.schemeDataCount = this.schemeDatas.length;
+    }
+
+    public DrmInitData(String schemeType, boolean cloneSchemeDatas, SchemeData... schemeDatas) {
+        this.schemeType = schemeType;
+        SchemeData[] schemeDatas2 =
+            cloneSchemeDatas ? (SchemeData[]) schemeDatas.clone() : schemeDatas;
+        Arrays.sort(schemeDatas2, this);
+        this.schemeDatas = schemeDatas2;
+        this.schemeDataCount = this.schemeDatas.length;
+    }
+
+    /**
+     * Returns this when the type already matches. Otherwise it reuses the sorted array without
+     * cloning.
+     */
+    public final DrmInitData withSchemeType(String str) {
+        return (ObjectUtil.areEqual(this.schemeType, str)) ? this :
+            new DrmInitData(str, false, this.schemeDatas);
+    }
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    public final boolean equals(Object obj) {
+        boolean isEqual = true;
+        if (this == obj) {
+            return true;
+        }
+        // Requires the exact class. Because both arrays are sorted, the same datas given in
+        // different orders compare equal.
+        if (obj == null || DrmInitData.class != obj.getClass()) {
+            return false;
+        }
+        DrmInitData drmInitData = (DrmInitData) obj;
+        if (!ObjectUtil.areEqual(this.schemeType, drmInitData.schemeType) || !Arrays.equals(
+            this.schemeDatas, drmInitData.schemeDatas)) {
+            isEqual = false;
+        }
+        return isEqual;
+    }
+
+    public final int hashCode() {
+        // 0 marks the hash as not yet computed, so a true hash of 0 is recomputed on every call.
+        if (this.cachedHashCode == 0) {
+            String str = this.schemeType;
+            this.cachedHashCode =
+                ((str == null ? 0 : str.hashCode()) * 31) + Arrays.hashCode(this.schemeDatas);
+        }
+        return this.cachedHashCode;
+    }
+
+    public final void writeToParcel(Parcel parcel, int i) {
+        parcel.writeString(this.schemeType);
+        parcel.writeTypedArray(this.schemeDatas, 0);
+    }
+
+    public static final class SchemeData implements Parcelable {
+        public static final Parcelable.Creator<SchemeData> CREATOR =
+            new Parcelable.Creator<SchemeData>() {
+                public final SchemeData createFromParcel(Parcel parcel) {
+                    return new SchemeData(parcel);
+                }
+
+                public final SchemeData[] newArray(int i) {
+                    return new SchemeData[i];
+                }
+            };
+        public final byte[] data;
+        public final String licenseUrl;
+        public final String mimeType;
+        public final boolean requiresSecureDecryption;
+        public final UUID uuid;
+        public int cachedHashCode;
+
+        /**
+         * uuid must be non-null. This constructor always leaves licenseUrl null and secure
+         * decryption false.
+         */
+        public SchemeData(UUID uuid2, String str, byte[] bArr) {
+            Objects.requireNonNull(uuid2);
+            this.uuid = uuid2;
+            this.licenseUrl = null;
+            this.mimeType = str;
+            this.data = bArr;
+            this.requiresSecureDecryption = false;
+        }
+
+        public SchemeData(Parcel parcel) {
+            // Reads in writeToParcel order: the UUID's high then low long, URL, MIME type, data,
+            // then the flag byte.
+            this.uuid = new UUID(parcel.readLong(), parcel.readLong());
+            this.licenseUrl = parcel.readString();
+            this.mimeType = parcel.readString();
+            this.data = parcel.createByteArray();
+            this.requiresSecureDecryption = (parcel.readByte() != 0 ? true : false);
+        }
+
+        public final boolean matches(UUID uuid2) {
+            return Constants.WILDCARD_UUID.equals(this.uuid) || uuid2.equals(this.uuid);
+        }
+
+        public final int describeContents() {
+            return 0;
+        }
+
+        public final boolean equals(Object obj) {
+            // requiresSecureDecryption takes no part in equality or the hash.
+            if (!(obj instanceof SchemeData)) {
+                return false;
+            }
+            if (obj == this) {
+                return true;
+            }
+            SchemeData schemeData = (SchemeData) obj;
+            if (!ObjectUtil.areEqual(this.licenseUrl, schemeData.licenseUrl) || !ObjectUtil.areEqual(
+                this.mimeType, schemeData.mimeType) || !ObjectUtil.areEqual(this.uuid,
+                schemeData.uuid) || !Arrays.equals(this.data, schemeData.data)) {
+                return false;
+            }
+            return true;
+        }
+
+        public final int hashCode() {
+            // Combines uuid, licenseUrl, MIME type through HashHelper.mix, then data. 0 means not
+            // yet computed.
+            if (this.cachedHashCode == 0) {
+                int hashCode = this.uuid.hashCode() * 31;
+                String str = this.licenseUrl;
+                int partial = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
+                int mixed = HashHelper.mix(this.mimeType, partial, 31);
+                this.cachedHashCode = Arrays.hashCode(this.data) + mixed;
+            }
+            return this.cachedHashCode;
+        }
+
+        public final void writeToParcel(Parcel parcel, int i) {
+            parcel.writeLong(this.uuid.getMostSignificantBits());
+            parcel.writeLong(this.uuid.getLeastSignificantBits());
+            parcel.writeString(this.licenseUrl);
+            parcel.writeString(this.mimeType);
+            parcel.writeByteArray(this.data);
+            // Writes 1 for true and 0 for false. The reader treats any nonzero byte as true.
+            parcel.writeByte(this.requiresSecureDecryption ? (byte) 1 : 0);
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.media.core;
+
+/**
+ * Offsets timestamps and unwraps 33-bit MPEG-2 TS timestamps.
+ */
+final public class TimestampAdjuster {
+
+    public long  firstTimeUs;
+    public long  timeOffsetUs;
+    public volatile long  lastPts;
+
+
+    /**
+     * Constructs an instance with the desired first sample timestamp.
+     */
+    public TimestampAdjuster(long firstSampleTimestampUs) {
+        // -9223372036854775807L marks "no value"; lastPts stays at it until the first timestamp is
+        // adjusted.
+        this.lastPts = -9223372036854775807L;
+        setFirstTimeUs  (firstSampleTimestampUs);
+    }
+
+    /**
+     * Returns the offset added to adjusted timestamps.
+     */
+    public final long   getOffsetUs() {
+        // 0 when firstTimeUs is Long.MAX_VALUE; the no-value marker until a first timestamp has
+        // fixed the offset.
+        return (this.firstTimeUs       == Long.MAX_VALUE)
+            ?     0  :
+            ((this.lastPts == -9223372036854775807L)
+                ?             -9223372036854775807L
+                :              this.timeOffsetUs);
+    }
+
+    public final long adjustTimestamp(long normalizedUs) {
+        if       (normalizedUs  == -9223372036854775807L) return -9223372036854775807L;
+
+        if (this.lastPts != -9223372036854775807L)
+            this.lastPts  = normalizedUs;
+        else {
+            // Maps the first timestamp onto firstTimeUs: a first timestamp of 5_000_000 with
+            // firstTimeUs 0 gives an offset of -5_000_000.
+            if (this.firstTimeUs != Long.MAX_VALUE)
+                this.timeOffsetUs = this.firstTimeUs - normalizedUs;
+
+            // We don't have an estimate of any previous timestamp in the output stream. Use this
+            // timestamp as an estimate.
+            synchronized(this){
+                this.lastPts      = normalizedUs;
+                // Wakes any thread waiting on this instance for the first timestamp.
+                notifyAll();
+            }
+        }
+
+        return
+            normalizedUs     +    this.timeOffsetUs;
+    }
+
+    /**
+     * @param firstSampleTimestampUs The desired first sample timestamp.
+     */
+    public final synchronized void setFirstTimeUs(long firstSampleTimestampUs) {
+        e1.a_2.e(this.lastPts == -9223372036854775807L);
+        this.firstTimeUs           = firstSampleTimestampUs;
+    }
+
+    /**
+     * Returns the timestamp corresponding to the provided MPEG-2 TS timestamp.
+     */
+    public final long toUnwrappedUs(long timeUs) {
+        if      (timeUs  == -9223372036854775807L) {
+            return -9223372036854775807L;
+        }
+        if (this.lastPts  != -9223372036854775807L) {
+
+            // The argument is in 90 kHz ticks that wrap at 2^33. The last timestamp, converted to
+            // ticks, picks the nearest wrap, and the candidate closer to it wins. Last 8589934000
+            // and input 100 gives a count of 1, so 8589934692 is chosen.
+            long                  ptsTimeUs =
+                this.lastPts       * 90000L         / 1_000_000L;
+            long                  closestWrapCount =  (ptsTimeUs + 4294967296L)
+                / 8589934592L;
+            long                  ptsWrapBelow
+                =((closestWrapCount - 1L) * 8589934592L) + timeUs;
+            long ptsWrapAbove = (closestWrapCount  * 8589934592L) + timeUs;
+            timeUs    =     Math.abs(ptsWrapBelow - ptsTimeUs) < Math.abs(ptsWrapAbove - ptsTimeUs)
+                ?  ptsWrapBelow
+                :  ptsWrapAbove;
+        }
+        // Ticks to microseconds: 90000 ticks become 1_000_000 µs.
+        return adjustTimestamp(timeUs * 1_000_000L / 90000);
+    }
+}

@@ -1,0 +1,17 @@
+package app.monitor;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+public final class MemoryUtils {
+    /**
+     * Fills a new MemoryInfo from the system ActivityManager, where "activity" is
+     * Context.ACTIVITY_SERVICE.
+     */
+    public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
+        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        activityManager.getMemoryInfo(memoryInfo);
+        return memoryInfo;
+    }
+}

@@ -1,0 +1,18 @@
+package h7;
+
+public final class ii1 implements Runnable {
+    public final p3.d_2 o;
+    public final un p;
+
+    @Override
+    public final void run() {
+        p3.d_2 owner = this.o;
+        un item = this.p;
+        ((ji1) owner.q).d.v0(item);
+    }
+
+    public ii1(p3.d_2 owner, un item) {
+        this.o = owner;
+        this.p = item;
+    }
+}

@@ -1,0 +1,13 @@
+package renderer;
+
+/** Renderer that draws nothing. */
+public final class EmptyRenderer extends BaseRenderer {
+
+  /**
+   * Only drawing is suppressed; all other behaviour comes from BaseRenderer.
+   */
+  @Override
+  public void draw() {
+    // no op
+  }
+}
