@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the active view impression bindings factory.
+package app.ads;
+
+public final class ActiveViewImpressionBindingsFactory extends PlainFactory {
+    public ActiveViewImpressionBindingsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

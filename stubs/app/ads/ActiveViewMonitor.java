@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the active view monitor.
+package app.ads;
+
+public final class ActiveViewMonitor extends Plain {
+    public ActiveViewMonitor(Object... parts) {
+        super(parts);
+    }
+}

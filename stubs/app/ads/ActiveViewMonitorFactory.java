@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the active view monitor factory.
+package app.ads;
+
+public final class ActiveViewMonitorFactory extends PlainFactory {
+    public ActiveViewMonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ActiveViewMonitor(values());
+    }
+}

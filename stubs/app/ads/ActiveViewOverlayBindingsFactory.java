@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the active view overlay bindings factory.
+package app.ads;
+
+public final class ActiveViewOverlayBindingsFactory extends PlainFactory {
+    public ActiveViewOverlayBindingsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the active view ping bindings factory.
+package app.ads;
+
+public final class ActiveViewPingBindingsFactory extends PlainFactory {
+    public ActiveViewPingBindingsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the active view settings factory.
+package app.ads;
+
+public final class ActiveViewSettingsFactory extends PlainFactory {
+    public ActiveViewSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ActiveViewSettings(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the active view state.
+package app.ads;
+
+public final class ActiveViewState extends Plain {
+    public ActiveViewState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad click emitter.
+package app.ads;
+
+public final class AdClickEmitter extends Plain {
+    public AdClickEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad config factory.
+package app.ads;
+
+public final class AdConfigFactory extends PlainFactory {
+    public AdConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdConfig();
+    }
+}

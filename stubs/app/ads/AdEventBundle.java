@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad event bundle.
+package app.ads;
+
+public final class AdEventBundle extends Plain {
+    public AdEventBundle(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad event emitter factory.
+package app.ads;
+
+public final class AdEventEmitterFactory extends PlainFactory {
+    public AdEventEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdEventEmitter(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad event relay.
+package app.ads;
+
+public final class AdEventRelay extends Plain {
+    public AdEventRelay(Object... parts) {
+        super(parts);
+    }
+}

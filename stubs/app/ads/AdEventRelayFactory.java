@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad event relay factory.
+package app.ads;
+
+public final class AdEventRelayFactory extends PlainFactory {
+    public AdEventRelayFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdEventRelay(values());
+    }
+}

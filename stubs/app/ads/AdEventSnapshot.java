@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad event snapshot.
+package app.ads;
+
+public final class AdEventSnapshot extends Plain {
+    public AdEventSnapshot(Object... parts) {
+        super(parts);
+    }
+}

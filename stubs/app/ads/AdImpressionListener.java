@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the ad impression listener type.
+package app.ads;
+
+public interface AdImpressionListener {
+}

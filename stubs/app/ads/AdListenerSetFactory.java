@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad listener set factory.
+package app.ads;
+
+public final class AdListenerSetFactory extends PlainFactory {
+    public AdListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

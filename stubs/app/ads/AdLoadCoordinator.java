@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad load coordinator.
+package app.ads;
+
+public final class AdLoadCoordinator extends Plain {
+    public AdLoadCoordinator(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad load coordinator factory.
+package app.ads;
+
+public final class AdLoadCoordinatorFactory extends PlainFactory {
+    public AdLoadCoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdLoadCoordinator(values());
+    }
+}

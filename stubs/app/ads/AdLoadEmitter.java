@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad load emitter.
+package app.ads;
+
+public final class AdLoadEmitter extends Plain {
+    public AdLoadEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad loader.
+package app.ads;
+
+public final class AdLoader extends Plain {
+    public AdLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad loader state.
+package app.ads;
+
+public final class AdLoaderState extends Plain {
+    public AdLoaderState(Object... parts) {
+        super(parts);
+    }
+}

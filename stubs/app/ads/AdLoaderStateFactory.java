@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad loader state factory.
+package app.ads;
+
+public final class AdLoaderStateFactory extends PlainFactory {
+    public AdLoaderStateFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdLoaderState(values());
+    }
+}

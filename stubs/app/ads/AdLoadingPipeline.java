@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad loading pipeline.
+package app.ads;
+
+public final class AdLoadingPipeline extends Plain {
+    public AdLoadingPipeline(Object... parts) {
+        super(parts);
+    }
+}

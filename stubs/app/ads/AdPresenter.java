@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad presenter.
+package app.ads;
+
+public final class AdPresenter extends Plain {
+    public AdPresenter(Object... parts) {
+        super(parts);
+    }
+}

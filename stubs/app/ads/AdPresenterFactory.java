@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad presenter factory.
+package app.ads;
+
+public final class AdPresenterFactory extends PlainFactory {
+    public AdPresenterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdPresenter(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad renderer.
+package app.ads;
+
+public final class AdRenderer extends Plain {
+    public AdRenderer(Object... parts) {
+        super(parts);
+    }
+}

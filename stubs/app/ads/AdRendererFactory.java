@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad renderer factory.
+package app.ads;
+
+public final class AdRendererFactory extends PlainFactory {
+    public AdRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdRenderer(values());
+    }
+}

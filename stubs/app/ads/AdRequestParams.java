@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad request params.
+package app.ads;
+
+public final class AdRequestParams extends Plain {
+    public AdRequestParams(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad requester factory.
+package app.ads;
+
+public final class AdRequesterFactory extends PlainFactory {
+    public AdRequesterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdRequester(values());
+    }
+}

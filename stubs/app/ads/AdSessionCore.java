@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad session core.
+package app.ads;
+
+public final class AdSessionCore extends Plain {
+    public AdSessionCore(Object... parts) {
+        super(parts);
+    }
+}

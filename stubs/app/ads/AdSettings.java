@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad settings.
+package app.ads;
+
+public final class AdSettings extends Plain {
+    public AdSettings(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad shower.
+package app.ads;
+
+public final class AdShower extends Plain {
+    public AdShower(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad shower factory.
+package app.ads;
+
+public final class AdShowerFactory extends PlainFactory {
+    public AdShowerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdShower(values());
+    }
+}

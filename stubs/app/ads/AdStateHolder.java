@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad state holder.
+package app.ads;
+
+public final class AdStateHolder extends Plain {
+    public AdStateHolder(Object... parts) {
+        super(parts);
+    }
+}

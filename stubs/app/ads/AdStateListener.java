@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the ad state listener type.
+package app.ads;
+
+public interface AdStateListener {
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad status monitor factory.
+package app.ads;
+
+public final class AdStatusMonitorFactory extends PlainFactory {
+    public AdStatusMonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdStatusMonitor(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ad view info.
+package app.ads;
+
+public final class AdViewInfo extends Plain {
+    public AdViewInfo(Object... parts) {
+        super(parts);
+    }
+}

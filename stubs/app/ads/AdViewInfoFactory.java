@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ad view info factory.
+package app.ads;
+
+public final class AdViewInfoFactory extends PlainFactory {
+    public AdViewInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdViewInfo(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ads manager.
+package app.ads;
+
+public final class AdsManager extends Plain {
+    public AdsManager(Object... parts) {
+        super(parts);
+    }
+}

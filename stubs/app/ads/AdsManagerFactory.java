@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ads manager factory.
+package app.ads;
+
+public final class AdsManagerFactory extends PlainFactory {
+    public AdsManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdsManager(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the app event emitter factory.
+package app.ads;
+
+public final class AppEventEmitterFactory extends PlainFactory {
+    public AppEventEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AppEventEmitter(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the app event impression binding factory.
+package app.ads;
+
+public final class AppEventImpressionBindingFactory extends PlainFactory {
+    public AppEventImpressionBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the app state bridge factory.
+package app.ads;
+
+public final class AppStateBridgeFactory extends PlainFactory {
+    public AppStateBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the app state events factory.
+package app.ads;
+
+public final class AppStateEventsFactory extends PlainFactory {
+    public AppStateEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AppStateEvents(values());
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the app state listener type.
+package app.ads;
+
+public interface AppStateListener {
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the async factory.
+package app.ads;
+
+public final class AsyncFactory extends PlainFactory {
+    public AsyncFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ConfigUpdater(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the banner bridge factory.
+package app.ads;
+
+public final class BannerBridgeFactory extends PlainFactory {
+    public BannerBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the banner handler.
+package app.ads;
+
+public final class BannerHandler extends Plain {
+    public BannerHandler(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the banner wrapper.
+package app.ads;
+
+public final class BannerWrapper extends PlainFactory {
+    public BannerWrapper(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

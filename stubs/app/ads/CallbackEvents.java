@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the callback events.
+package app.ads;
+
+public final class CallbackEvents extends Plain {
+    public CallbackEvents(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the callback listener factory.
+package app.ads;
+
+public final class CallbackListenerFactory extends PlainFactory {
+    public CallbackListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the click binding factory.
+package app.ads;
+
+public final class ClickBindingFactory extends PlainFactory {
+    public ClickBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

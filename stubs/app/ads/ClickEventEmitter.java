@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the click event emitter.
+package app.ads;
+
+public final class ClickEventEmitter extends Plain {
+    public ClickEventEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the click event emitter factory.
+package app.ads;
+
+public final class ClickEventEmitterFactory extends PlainFactory {
+    public ClickEventEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ClickEventEmitter(values());
+    }
+}

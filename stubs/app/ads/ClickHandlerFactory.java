@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the click handler factory.
+package app.ads;
+
+public final class ClickHandlerFactory extends PlainFactory {
+    public ClickHandlerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ClickHandler(values());
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the click listener type.
+package app.ads;
+
+public interface ClickListener {
+}

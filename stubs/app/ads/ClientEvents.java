@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the client events.
+package app.ads;
+
+public final class ClientEvents extends Plain {
+    public ClientEvents(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the client events factory.
+package app.ads;
+
+public final class ClientEventsFactory extends PlainFactory {
+    public ClientEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ClientEvents(values());
+    }
+}

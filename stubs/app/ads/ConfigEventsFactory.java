@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the config events factory.
+package app.ads;
+
+public final class ConfigEventsFactory extends PlainFactory {
+    public ConfigEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ConfigEvents(values());
+    }
+}

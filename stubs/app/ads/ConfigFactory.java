@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the config factory.
+package app.ads;
+
+public final class ConfigFactory extends PlainFactory {
+    public ConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ConfigListener(values());
+    }
+}

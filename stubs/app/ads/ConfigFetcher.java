@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the config fetcher.
+package app.ads;
+
+public final class ConfigFetcher extends Plain {
+    public ConfigFetcher(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the config fetcher factory.
+package app.ads;
+
+public final class ConfigFetcherFactory extends PlainFactory {
+    public ConfigFetcherFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ConfigFetcher(values());
+    }
+}

@@ -1,0 +1,15 @@
+// Ads SDK stand-in: the config json factory.
+package app.ads;
+
+import org.json.JSONObject;
+
+public final class ConfigJsonFactory extends PlainFactory {
+    public ConfigJsonFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new JSONObject();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the config listener.
+package app.ads;
+
+public final class ConfigListener extends Plain {
+    public ConfigListener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the config override factory.
+package app.ads;
+
+public final class ConfigOverrideFactory extends PlainFactory {
+    public ConfigOverrideFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new AdConfig();
+    }
+}

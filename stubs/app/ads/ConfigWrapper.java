@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the config wrapper.
+package app.ads;
+
+public final class ConfigWrapper extends PlainFactory {
+    public ConfigWrapper(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

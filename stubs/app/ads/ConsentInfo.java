@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the consent info.
+package app.ads;
+
+public final class ConsentInfo extends Plain {
+    public ConsentInfo(Object... parts) {
+        super(parts);
+    }
+}

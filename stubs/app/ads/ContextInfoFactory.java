@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the context info factory.
+package app.ads;
+
+public final class ContextInfoFactory extends PlainFactory {
+    public ContextInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the context lifecycle binding factory.
+package app.ads;
+
+public final class ContextLifecycleBindingFactory extends PlainFactory {
+    public ContextLifecycleBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the context listener binding factory.
+package app.ads;
+
+public final class ContextListenerBindingFactory extends PlainFactory {
+    public ContextListenerBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the controller app event factory.
+package app.ads;
+
+public final class ControllerAppEventFactory extends PlainFactory {
+    public ControllerAppEventFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

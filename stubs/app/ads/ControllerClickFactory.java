@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the controller click factory.
+package app.ads;
+
+public final class ControllerClickFactory extends PlainFactory {
+    public ControllerClickFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the controller impression factory.
+package app.ads;
+
+public final class ControllerImpressionFactory extends PlainFactory {
+    public ControllerImpressionFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

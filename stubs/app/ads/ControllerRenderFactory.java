@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the controller render factory.
+package app.ads;
+
+public final class ControllerRenderFactory extends PlainFactory {
+    public ControllerRenderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the device info factory.
+package app.ads;
+
+public final class DeviceInfoFactory extends PlainFactory {
+    public DeviceInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new DeviceInfo(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the device signals factory.
+package app.ads;
+
+public final class DeviceSignalsFactory extends PlainFactory {
+    public DeviceSignalsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new DeviceSignals(values());
+    }
+}

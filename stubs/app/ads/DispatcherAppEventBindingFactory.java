@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the dispatcher app event binding factory.
+package app.ads;
+
+public final class DispatcherAppEventBindingFactory extends PlainFactory {
+    public DispatcherAppEventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

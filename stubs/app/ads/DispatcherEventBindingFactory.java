@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the dispatcher event binding factory.
+package app.ads;
+
+public final class DispatcherEventBindingFactory extends PlainFactory {
+    public DispatcherEventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the dispatcher impression binding factory.
+package app.ads;
+
+public final class DispatcherImpressionBindingFactory extends PlainFactory {
+    public DispatcherImpressionBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the dispatcher load binding factory.
+package app.ads;
+
+public final class DispatcherLoadBindingFactory extends PlainFactory {
+    public DispatcherLoadBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the event buffer.
+package app.ads;
+
+public final class EventBuffer extends Plain {
+    public EventBuffer(Object... parts) {
+        super(parts);
+    }
+}

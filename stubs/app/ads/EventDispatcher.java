@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the event dispatcher.
+package app.ads;
+
+public final class EventDispatcher extends PlainFactory {
+    public EventDispatcher(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

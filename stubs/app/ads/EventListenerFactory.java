@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the event listener factory.
+package app.ads;
+
+public final class EventListenerFactory extends PlainFactory {
+    public EventListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the event source.
+package app.ads;
+
+public final class EventSource extends Plain {
+    public EventSource(Object... parts) {
+        super(parts);
+    }
+}

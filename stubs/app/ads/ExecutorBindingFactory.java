@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the executor binding factory.
+package app.ads;
+
+public final class ExecutorBindingFactory extends PlainFactory {
+    public ExecutorBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the exposure emitter factory.
+package app.ads;
+
+public final class ExposureEmitterFactory extends PlainFactory {
+    public ExposureEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ExposureEmitter(values());
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the failure reporter listener type.
+package app.ads;
+
+public interface FailureReporterListener {
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the fifth step loader.
+package app.ads;
+
+public final class FifthStepLoader extends Plain {
+    public FifthStepLoader(Object... parts) {
+        super(parts);
+    }
+}

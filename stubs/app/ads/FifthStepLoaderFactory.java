@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the fifth step loader factory.
+package app.ads;
+
+public final class FifthStepLoaderFactory extends PlainFactory {
+    public FifthStepLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new FifthStepLoader(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the first step loader factory.
+package app.ads;
+
+public final class FirstStepLoaderFactory extends PlainFactory {
+    public FirstStepLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new FirstStepLoader(values());
+    }
+}

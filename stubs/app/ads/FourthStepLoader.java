@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the fourth step loader.
+package app.ads;
+
+public final class FourthStepLoader extends Plain {
+    public FourthStepLoader(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the fourth step loader factory.
+package app.ads;
+
+public final class FourthStepLoaderFactory extends PlainFactory {
+    public FourthStepLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new FourthStepLoader(values());
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the impression listener type.
+package app.ads;
+
+public interface ImpressionListener {
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the impression listener factory.
+package app.ads;
+
+public final class ImpressionListenerFactory extends PlainFactory {
+    public ImpressionListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

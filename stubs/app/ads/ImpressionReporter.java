@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the impression reporter.
+package app.ads;
+
+public final class ImpressionReporter extends Plain {
+    public ImpressionReporter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the impression reporter factory.
+package app.ads;
+
+public final class ImpressionReporterFactory extends PlainFactory {
+    public ImpressionReporterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ImpressionReporter(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the lifecycle listener.
+package app.ads;
+
+public final class LifecycleListener extends Plain {
+    public LifecycleListener(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the listener bridge.
+package app.ads;
+
+public final class ListenerBridge extends Plain {
+    public ListenerBridge(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: a listener entry (a ListenerBinding).
+package app.ads;
+
+public final class ListenerEntry<T> extends ListenerBinding<T> {
+    public ListenerEntry(Object... parts) {
+        super(parts);
+    }
+}

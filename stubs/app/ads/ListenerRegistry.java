@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the listener registry.
+package app.ads;
+
+public final class ListenerRegistry extends Plain {
+    public ListenerRegistry(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the load controller factory.
+package app.ads;
+
+public final class LoadControllerFactory extends PlainFactory {
+    public LoadControllerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new LoadController(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the load coordinator.
+package app.ads;
+
+public final class LoadCoordinator extends Plain {
+    public LoadCoordinator(Object... parts) {
+        super(parts);
+    }
+}

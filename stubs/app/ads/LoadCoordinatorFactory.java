@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the load coordinator factory.
+package app.ads;
+
+public final class LoadCoordinatorFactory extends PlainFactory {
+    public LoadCoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new LoadCoordinator(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the load monitor.
+package app.ads;
+
+public final class LoadMonitor extends Plain {
+    public LoadMonitor(Object... parts) {
+        super(parts);
+    }
+}

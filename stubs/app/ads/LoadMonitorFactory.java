@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the load monitor factory.
+package app.ads;
+
+public final class LoadMonitorFactory extends PlainFactory {
+    public LoadMonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new LoadMonitor(values());
+    }
+}

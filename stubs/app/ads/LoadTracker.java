@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the load tracker.
+package app.ads;
+
+public final class LoadTracker extends Plain {
+    public LoadTracker(Object... parts) {
+        super(parts);
+    }
+}

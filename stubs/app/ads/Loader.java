@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the loader.
+package app.ads;
+
+public final class Loader extends Plain {
+    public Loader(Object... parts) {
+        super(parts);
+    }
+}

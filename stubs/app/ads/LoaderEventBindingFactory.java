@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the loader event binding factory.
+package app.ads;
+
+public final class LoaderEventBindingFactory extends PlainFactory {
+    public LoaderEventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

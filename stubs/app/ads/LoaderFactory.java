@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the loader factory.
+package app.ads;
+
+public final class LoaderFactory extends PlainFactory {
+    public LoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new Loader(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the loader lifecycle binding factory.
+package app.ads;
+
+public final class LoaderLifecycleBindingFactory extends PlainFactory {
+    public LoaderLifecycleBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the logging events factory.
+package app.ads;
+
+public final class LoggingEventsFactory extends PlainFactory {
+    public LoggingEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new LoggingEvents(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the logging wrapper.
+package app.ads;
+
+public final class LoggingWrapper extends PlainFactory {
+    public LoggingWrapper(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the metadata binding factory.
+package app.ads;
+
+public final class MetadataBindingFactory extends PlainFactory {
+    public MetadataBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

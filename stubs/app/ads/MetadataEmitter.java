@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the metadata emitter.
+package app.ads;
+
+public class MetadataEmitter extends Plain {
+    public MetadataEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the metadata emitter factory.
+package app.ads;
+
+public final class MetadataEmitterFactory extends PlainFactory {
+    public MetadataEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new MetadataEventEmitter(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the metadata listener factory.
+package app.ads;
+
+public final class MetadataListenerFactory extends PlainFactory {
+    public MetadataListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the metadata tracker.
+package app.ads;
+
+public final class MetadataTracker extends Plain {
+    public MetadataTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the module settings factory.
+package app.ads;
+
+public final class ModuleSettingsFactory extends PlainFactory {
+    public ModuleSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

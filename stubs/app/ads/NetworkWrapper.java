@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the network wrapper.
+package app.ads;
+
+public final class NetworkWrapper extends PlainFactory {
+    public NetworkWrapper(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the opened listener type.
+package app.ads;
+
+public interface OpenedListener {
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the opened listener factory.
+package app.ads;
+
+public final class OpenedListenerFactory extends PlainFactory {
+    public OpenedListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

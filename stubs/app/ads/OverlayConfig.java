@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the overlay config.
+package app.ads;
+
+public final class OverlayConfig extends Plain {
+    public OverlayConfig(Object... parts) {
+        super(parts);
+    }
+}

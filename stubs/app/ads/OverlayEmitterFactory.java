@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the overlay emitter factory.
+package app.ads;
+
+public final class OverlayEmitterFactory extends PlainFactory {
+    public OverlayEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new OverlayEmitter(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the overlay emitter listener factory.
+package app.ads;
+
+public final class OverlayEmitterListenerFactory extends PlainFactory {
+    public OverlayEmitterListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

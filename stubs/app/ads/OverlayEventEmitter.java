@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the overlay event emitter.
+package app.ads;
+
+public final class OverlayEventEmitter extends Plain {
+    public OverlayEventEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the overlay listener factory.
+package app.ads;
+
+public final class OverlayListenerFactory extends PlainFactory {
+    public OverlayListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

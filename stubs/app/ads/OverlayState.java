@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the overlay state.
+package app.ads;
+
+public final class OverlayState extends Plain {
+    public OverlayState(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the permission state.
+package app.ads;
+
+public final class PermissionState extends Plain {
+    public PermissionState(Object... parts) {
+        super(parts);
+    }
+}

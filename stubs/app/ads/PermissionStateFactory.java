@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the permission state factory.
+package app.ads;
+
+public final class PermissionStateFactory extends PlainFactory {
+    public PermissionStateFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new PermissionState(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the ping emitter.
+package app.ads;
+
+public final class PingEmitter extends Plain {
+    public PingEmitter(Object... parts) {
+        super(parts);
+    }
+}

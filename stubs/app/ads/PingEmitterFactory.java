@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ping emitter factory.
+package app.ads;
+
+public final class PingEmitterFactory extends PlainFactory {
+    public PingEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new PingEmitter(values());
+    }
+}

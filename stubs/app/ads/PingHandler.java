@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the ping handler.
+package app.ads;
+
+public final class PingHandler extends PlainFactory {
+    public PingHandler(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

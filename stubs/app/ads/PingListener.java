@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the ping listener type.
+package app.ads;
+
+public interface PingListener {
+}

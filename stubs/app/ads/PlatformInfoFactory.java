@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the platform info factory.
+package app.ads;
+
+public final class PlatformInfoFactory extends PlainFactory {
+    public PlatformInfoFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the primary tracker.
+package app.ads;
+
+public final class PrimaryTracker extends Plain {
+    public PrimaryTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the primary tracker factory.
+package app.ads;
+
+public final class PrimaryTrackerFactory extends PlainFactory {
+    public PrimaryTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new PrimaryTracker(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the relay overlay binding factory.
+package app.ads;
+
+public final class RelayOverlayBindingFactory extends PlainFactory {
+    public RelayOverlayBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the render bridge factory.
+package app.ads;
+
+public final class RenderBridgeFactory extends PlainFactory {
+    public RenderBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the render listener factory.
+package app.ads;
+
+public final class RenderListenerFactory extends PlainFactory {
+    public RenderListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the render set factory.
+package app.ads;
+
+public final class RenderSetFactory extends PlainFactory {
+    public RenderSetFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

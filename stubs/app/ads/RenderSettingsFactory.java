@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the render settings factory.
+package app.ads;
+
+public final class RenderSettingsFactory extends PlainFactory {
+    public RenderSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new RenderSettings(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the render tracker.
+package app.ads;
+
+public final class RenderTracker extends Plain {
+    public RenderTracker(Object... parts) {
+        super(parts);
+    }
+}

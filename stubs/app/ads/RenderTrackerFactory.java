@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the render tracker factory.
+package app.ads;
+
+public final class RenderTrackerFactory extends PlainFactory {
+    public RenderTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new RenderTracker(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the reporter event binding factory.
+package app.ads;
+
+public final class ReporterEventBindingFactory extends PlainFactory {
+    public ReporterEventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

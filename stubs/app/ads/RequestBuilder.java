@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the request builder.
+package app.ads;
+
+public final class RequestBuilder extends Plain {
+    public RequestBuilder(Object... parts) {
+        super(parts);
+    }
+}

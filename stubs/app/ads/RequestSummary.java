@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the request summary.
+package app.ads;
+
+public final class RequestSummary extends Plain {
+    public RequestSummary(Object... parts) {
+        super(parts);
+    }
+}

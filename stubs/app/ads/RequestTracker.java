@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the request tracker.
+package app.ads;
+
+public final class RequestTracker extends Plain {
+    public RequestTracker(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the request tracker factory.
+package app.ads;
+
+public final class RequestTrackerFactory extends PlainFactory {
+    public RequestTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new RequestTracker(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the reward bridge factory.
+package app.ads;
+
+public final class RewardBridgeFactory extends PlainFactory {
+    public RewardBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

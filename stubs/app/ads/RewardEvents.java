@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the reward events.
+package app.ads;
+
+public final class RewardEvents extends Plain {
+    public RewardEvents(Object... parts) {
+        super(parts);
+    }
+}

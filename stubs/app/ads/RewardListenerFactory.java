@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the reward listener factory.
+package app.ads;
+
+public final class RewardListenerFactory extends PlainFactory {
+    public RewardListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

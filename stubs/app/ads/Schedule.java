@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the schedule.
+package app.ads;
+
+public final class Schedule extends Plain {
+    public Schedule(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the secondary tracker factory.
+package app.ads;
+
+public final class SecondaryTrackerFactory extends PlainFactory {
+    public SecondaryTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new SecondaryTracker(values());
+    }
+}

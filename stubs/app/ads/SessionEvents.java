@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the session events.
+package app.ads;
+
+public final class SessionEvents extends Plain {
+    public SessionEvents(Object... parts) {
+        super(parts);
+    }
+}

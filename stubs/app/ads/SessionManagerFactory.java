@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the session manager factory.
+package app.ads;
+
+public final class SessionManagerFactory extends PlainFactory {
+    public SessionManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new SessionManager(values());
+    }
+}

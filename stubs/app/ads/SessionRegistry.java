@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the session registry.
+package app.ads;
+
+public final class SessionRegistry extends Plain {
+    public SessionRegistry(Object... parts) {
+        super(parts);
+    }
+}

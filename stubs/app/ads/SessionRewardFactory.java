@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the session reward factory.
+package app.ads;
+
+public final class SessionRewardFactory extends PlainFactory {
+    public SessionRewardFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

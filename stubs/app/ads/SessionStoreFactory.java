@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the session store factory.
+package app.ads;
+
+public final class SessionStoreFactory extends PlainFactory {
+    public SessionStoreFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

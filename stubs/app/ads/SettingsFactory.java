@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the settings factory.
+package app.ads;
+
+public final class SettingsFactory extends PlainFactory {
+    public SettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

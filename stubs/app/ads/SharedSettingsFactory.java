@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the shared settings factory.
+package app.ads;
+
+public final class SharedSettingsFactory extends PlainFactory {
+    public SharedSettingsFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the show emitter context factory.
+package app.ads;
+
+public final class ShowEmitterContextFactory extends PlainFactory {
+    public ShowEmitterContextFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ShowEventEmitter(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the show emitter factory.
+package app.ads;
+
+public final class ShowEmitterFactory extends PlainFactory {
+    public ShowEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ShowEventEmitter(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the show listener set factory.
+package app.ads;
+
+public final class ShowListenerSetFactory extends PlainFactory {
+    public ShowListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

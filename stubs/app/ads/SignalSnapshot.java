@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the signal snapshot.
+package app.ads;
+
+public final class SignalSnapshot extends Plain {
+    public SignalSnapshot(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the state binding factory.
+package app.ads;
+
+public final class StateBindingFactory extends PlainFactory {
+    public StateBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

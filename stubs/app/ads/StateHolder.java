@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the state holder.
+package app.ads;
+
+public final class StateHolder extends Plain {
+    public StateHolder(Object... parts) {
+        super(parts);
+    }
+}

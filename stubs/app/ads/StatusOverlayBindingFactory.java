@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the status overlay binding factory.
+package app.ads;
+
+public final class StatusOverlayBindingFactory extends PlainFactory {
+    public StatusOverlayBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

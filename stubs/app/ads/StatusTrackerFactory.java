@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the status tracker factory.
+package app.ads;
+
+public final class StatusTrackerFactory extends PlainFactory {
+    public StatusTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new StatusTracker(values());
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the third step loader factory.
+package app.ads;
+
+public final class ThirdStepLoaderFactory extends PlainFactory {
+    public ThirdStepLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ThirdStepLoader(values());
+    }
+}

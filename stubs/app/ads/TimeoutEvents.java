@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the timeout events.
+package app.ads;
+
+public final class TimeoutEvents extends Plain {
+    public TimeoutEvents(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the timeout events factory.
+package app.ads;
+
+public final class TimeoutEventsFactory extends PlainFactory {
+    public TimeoutEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new TimeoutEvents(values());
+    }
+}

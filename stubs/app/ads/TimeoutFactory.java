@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the timeout factory.
+package app.ads;
+
+public final class TimeoutFactory extends PlainFactory {
+    public TimeoutFactory(Object... inputs) {
+        super(inputs);
+    }
+}

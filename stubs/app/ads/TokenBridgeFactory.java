@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the token bridge factory.
+package app.ads;
+
+public final class TokenBridgeFactory extends PlainFactory {
+    public TokenBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the token events factory.
+package app.ads;
+
+public final class TokenEventsFactory extends PlainFactory {
+    public TokenEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new TokenEvents(values());
+    }
+}

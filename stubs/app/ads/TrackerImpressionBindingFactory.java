@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the tracker impression binding factory.
+package app.ads;
+
+public final class TrackerImpressionBindingFactory extends PlainFactory {
+    public TrackerImpressionBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the tracker listener factory.
+package app.ads;
+
+public final class TrackerListenerFactory extends PlainFactory {
+    public TrackerListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

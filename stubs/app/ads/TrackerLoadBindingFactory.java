@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the tracker load binding factory.
+package app.ads;
+
+public final class TrackerLoadBindingFactory extends PlainFactory {
+    public TrackerLoadBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

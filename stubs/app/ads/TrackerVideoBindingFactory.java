@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the tracker video binding factory.
+package app.ads;
+
+public final class TrackerVideoBindingFactory extends PlainFactory {
+    public TrackerVideoBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the tracking service.
+package app.ads;
+
+public final class TrackingService extends Plain {
+    public TrackingService(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the tracking service factory.
+package app.ads;
+
+public final class TrackingServiceFactory extends PlainFactory {
+    public TrackingServiceFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new TrackingService(values());
+    }
+}

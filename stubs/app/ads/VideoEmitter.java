@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the video emitter.
+package app.ads;
+
+public final class VideoEmitter extends Plain {
+    public VideoEmitter(Object... parts) {
+        super(parts);
+    }
+}

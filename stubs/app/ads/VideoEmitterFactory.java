@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the video emitter factory.
+package app.ads;
+
+public final class VideoEmitterFactory extends PlainFactory {
+    public VideoEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new VideoEventEmitter(values());
+    }
+}

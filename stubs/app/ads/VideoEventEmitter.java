@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the video event emitter.
+package app.ads;
+
+public final class VideoEventEmitter extends Plain {
+    public VideoEventEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the video event hub.
+package app.ads;
+
+public final class VideoEventHub extends Plain {
+    public VideoEventHub(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the video events.
+package app.ads;
+
+public final class VideoEvents extends Plain {
+    public VideoEvents(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the video events factory.
+package app.ads;
+
+public final class VideoEventsFactory extends PlainFactory {
+    public VideoEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new VideoEvents(values());
+    }
+}

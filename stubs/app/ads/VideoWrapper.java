@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the video wrapper.
+package app.ads;
+
+public final class VideoWrapper extends PlainFactory {
+    public VideoWrapper(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entries();
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the view state factory.
+package app.ads;
+
+public final class ViewStateFactory extends PlainFactory {
+    public ViewStateFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ViewState(values());
+    }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the viewability checker.
+package app.ads;
+
+public final class ViewabilityChecker extends Plain {
+    public ViewabilityChecker(Object... parts) {
+        super(parts);
+    }
+}

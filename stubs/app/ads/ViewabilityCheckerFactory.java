@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the viewability checker factory.
+package app.ads;
+
+public final class ViewabilityCheckerFactory extends PlainFactory {
+    public ViewabilityCheckerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ViewabilityChecker(values());
+    }
+}

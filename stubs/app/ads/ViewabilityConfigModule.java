@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the viewability config module.
+package app.ads;
+
+public final class ViewabilityConfigModule extends Plain {
+    public ViewabilityConfigModule(Object... parts) {
+        super(parts);
+    }
+}

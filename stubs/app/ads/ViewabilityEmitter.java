@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the viewability emitter.
+package app.ads;
+
+public final class ViewabilityEmitter extends Plain {
+    public ViewabilityEmitter(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,13 @@
+// Ads SDK stand-in: the viewability emitter factory.
+package app.ads;
+
+public final class ViewabilityEmitterFactory extends PlainFactory {
+    public ViewabilityEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new ViewabilityEmitter(values());
+    }
+}

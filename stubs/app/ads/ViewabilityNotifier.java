@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the viewability notifier.
+package app.ads;
+
+public final class ViewabilityNotifier extends Plain {
+    public ViewabilityNotifier(Object... parts) {
+        super(parts);
+    }
+}

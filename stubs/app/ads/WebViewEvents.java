@@ -1,0 +1,8 @@
+// Ads SDK stand-in: the web view events.
+package app.ads;
+
+public final class WebViewEvents extends Plain {
+    public WebViewEvents(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the metadata listener type.
+package app.client;
+
+public interface MetadataListener {
+}

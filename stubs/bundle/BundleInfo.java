@@ -1,0 +1,10 @@
+// Ads SDK stand-in: the bundle info.
+package bundle;
+
+import app.ads.Plain;
+
+public final class BundleInfo extends Plain {
+    public BundleInfo(Object... parts) {
+        super(parts);
+    }
+}

@@ -1,0 +1,15 @@
+// Ads SDK stand-in: the render events factory.
+package render;
+
+import app.ads.PlainFactory;
+
+public final class RenderEventsFactory extends PlainFactory {
+    public RenderEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return new app.ads.RenderEvents(values());
+    }
+}
