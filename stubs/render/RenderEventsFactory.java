@@ -8,7 +8,6 @@ public final class RenderEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new app.ads.RenderEvents(values());
     }

@@ -6,7 +6,6 @@ public final class ActiveViewImpressionBindingsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entries();
     }

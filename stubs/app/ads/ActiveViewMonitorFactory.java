@@ -6,7 +6,6 @@ public final class ActiveViewMonitorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ActiveViewMonitor(values());
     }

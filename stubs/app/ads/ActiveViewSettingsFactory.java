@@ -6,7 +6,6 @@ public final class ActiveViewSettingsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ActiveViewSettings(values());
     }

@@ -6,7 +6,6 @@ public final class AdEventEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdEventEmitter(values());
     }

@@ -6,7 +6,6 @@ public final class AdEventRelayFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdEventRelay(values());
     }

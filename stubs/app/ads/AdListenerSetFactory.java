@@ -6,7 +6,6 @@ public final class AdListenerSetFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entries();
     }

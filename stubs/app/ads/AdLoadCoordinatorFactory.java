@@ -6,7 +6,6 @@ public final class AdLoadCoordinatorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdLoadCoordinator(values());
     }

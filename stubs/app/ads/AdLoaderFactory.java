@@ -6,11 +6,7 @@ public final class AdLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (inputs.length == 6) {
-            return new AdLoader(values());
-        }
-        return new AdLoadingPipeline(values());
+        return inputs.length == 6 ? new AdLoader(values()) : new AdLoadingPipeline(values());
     }
 }

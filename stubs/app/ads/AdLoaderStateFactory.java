@@ -6,7 +6,6 @@ public final class AdLoaderStateFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdLoaderState(values());
     }

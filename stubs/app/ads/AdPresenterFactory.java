@@ -6,7 +6,6 @@ public final class AdPresenterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdPresenter(values());
     }

@@ -6,7 +6,6 @@ public final class AdRendererFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdRenderer(values());
     }

@@ -6,7 +6,6 @@ public final class AdRequesterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdRequester(values());
     }

@@ -6,7 +6,6 @@ public final class AdShowerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdShower(values());
     }

@@ -6,7 +6,6 @@ public final class AdStatusMonitorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdStatusMonitor(values());
     }

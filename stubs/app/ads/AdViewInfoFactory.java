@@ -6,7 +6,6 @@ public final class AdViewInfoFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdViewInfo(values());
     }

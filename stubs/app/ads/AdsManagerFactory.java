@@ -6,7 +6,6 @@ public final class AdsManagerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdsManager(values());
     }

@@ -6,7 +6,6 @@ public final class AppEventEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AppEventEmitter(values());
     }

@@ -6,7 +6,6 @@ public final class AppEventImpressionBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

@@ -6,7 +6,6 @@ public final class AppStateEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AppStateEvents(values());
     }

@@ -6,7 +6,6 @@ public final class AsyncFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ConfigUpdater(values());
     }

@@ -6,11 +6,7 @@ public final class BoundTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new LoadTracker(values());
-        }
-        return entry();
+        return mode() == 0 ? new LoadTracker(values()) : entry();
     }
 }

@@ -6,7 +6,6 @@ public final class ClickBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

@@ -6,7 +6,6 @@ public final class ClickEventEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ClickEventEmitter(values());
     }

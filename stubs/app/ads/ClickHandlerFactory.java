@@ -6,7 +6,6 @@ public final class ClickHandlerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ClickHandler(values());
     }

@@ -6,7 +6,6 @@ public final class ClientEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ClientEvents(values());
     }

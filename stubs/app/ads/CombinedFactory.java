@@ -6,11 +6,7 @@ public final class CombinedFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 3) {
-            return entry();
-        }
-        return new RewardTracker(values());
+        return mode() == 3 ? entry() : new RewardTracker(values());
     }
 }

@@ -6,20 +6,11 @@ public final class CompositeFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == -1) {
-            return entry();
-        }
-        if (mode() == 0) {
-            return new OverlayEventEmitter(values());
-        }
-        if (mode() == 2) {
-            return new SessionEvents(values());
-        }
-        if (inputs.length == 2) {
-            return new Schedule(values());
-        }
-        return new ConfigLoader(values());
+        return mode() == -1 ? entry()
+                : mode() == 0 ? new OverlayEventEmitter(values())
+                : mode() == 2 ? new SessionEvents(values())
+                : inputs.length == 2 ? new Schedule(values())
+                : new ConfigLoader(values());
     }
 }

@@ -6,7 +6,6 @@ public final class ConfigEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ConfigEvents(values());
     }

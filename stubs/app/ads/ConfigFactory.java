@@ -6,7 +6,6 @@ public final class ConfigFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ConfigListener(values());
     }

@@ -6,7 +6,6 @@ public final class ConfigFetcherFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ConfigFetcher(values());
     }

@@ -8,7 +8,6 @@ public final class ConfigJsonFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new JSONObject();
     }

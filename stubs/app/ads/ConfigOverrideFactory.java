@@ -6,7 +6,6 @@ public final class ConfigOverrideFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new AdConfig();
     }

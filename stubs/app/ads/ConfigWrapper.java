@@ -6,7 +6,6 @@ public final class ConfigWrapper extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

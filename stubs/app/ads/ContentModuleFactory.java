@@ -6,11 +6,7 @@ public final class ContentModuleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 1) {
-            return new ContentLoader(values());
-        }
-        return new AdClickEmitter(values());
+        return mode() == 1 ? new ContentLoader(values()) : new AdClickEmitter(values());
     }
 }

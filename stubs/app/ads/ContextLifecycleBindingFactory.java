@@ -6,7 +6,6 @@ public final class ContextLifecycleBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

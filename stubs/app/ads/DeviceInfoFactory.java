@@ -6,7 +6,6 @@ public final class DeviceInfoFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new DeviceInfo(values());
     }

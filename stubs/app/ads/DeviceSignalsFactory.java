@@ -6,7 +6,6 @@ public final class DeviceSignalsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new DeviceSignals(values());
     }

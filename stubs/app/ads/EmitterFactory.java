@@ -6,11 +6,7 @@ public final class EmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new ImpressionEventEmitter(values());
-        }
-        return new VideoEventHub(values());
+        return mode() == 0 ? new ImpressionEventEmitter(values()) : new VideoEventHub(values());
     }
 }

@@ -6,7 +6,6 @@ public final class EventListenerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

@@ -6,11 +6,7 @@ public final class EventsAggregateFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new RewardEvents(values());
-        }
-        return new CallbackEvents(values());
+        return mode() == 0 ? new RewardEvents(values()) : new CallbackEvents(values());
     }
 }

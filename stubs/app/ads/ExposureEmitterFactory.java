@@ -6,7 +6,6 @@ public final class ExposureEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ExposureEmitter(values());
     }

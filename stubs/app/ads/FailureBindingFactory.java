@@ -6,11 +6,7 @@ public final class FailureBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == -1) {
-            return entries();
-        }
-        return entry();
+        return mode() == -1 ? entries() : entry();
     }
 }

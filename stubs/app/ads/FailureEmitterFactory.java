@@ -6,11 +6,7 @@ public final class FailureEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (inputs.length == 3) {
-            return new FailureEventEmitter(values());
-        }
-        return new Plain(values());
+        return inputs.length == 3 ? new FailureEventEmitter(values()) : new Plain(values());
     }
 }

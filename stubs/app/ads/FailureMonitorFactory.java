@@ -6,7 +6,6 @@ public final class FailureMonitorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new FailureMonitor(values());
     }

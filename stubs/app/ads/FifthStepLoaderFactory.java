@@ -6,7 +6,6 @@ public final class FifthStepLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new FifthStepLoader(values());
     }

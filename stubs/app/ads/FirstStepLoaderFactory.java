@@ -6,7 +6,6 @@ public final class FirstStepLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new FirstStepLoader(values());
     }

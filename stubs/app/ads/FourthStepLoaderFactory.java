@@ -6,7 +6,6 @@ public final class FourthStepLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new FourthStepLoader(values());
     }

@@ -6,7 +6,6 @@ public final class ImpressionReporterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ImpressionReporter(values());
     }

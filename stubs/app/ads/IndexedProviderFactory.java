@@ -6,11 +6,7 @@ public final class IndexedProviderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 1) {
-            return new RequestInfo(values());
-        }
-        return new LoadEventEmitter(values());
+        return mode() == 1 ? new RequestInfo(values()) : new LoadEventEmitter(values());
     }
 }

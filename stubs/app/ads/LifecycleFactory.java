@@ -6,11 +6,7 @@ public final class LifecycleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new AdLifecycleEmitter(values());
-        }
-        return new Plain(values());
+        return mode() == 0 ? new AdLifecycleEmitter(values()) : new Plain(values());
     }
 }

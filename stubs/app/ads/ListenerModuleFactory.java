@@ -6,11 +6,7 @@ public final class ListenerModuleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new AppEventEmitter(values());
-        }
-        return entry();
+        return mode() == 0 ? new AppEventEmitter(values()) : entry();
     }
 }

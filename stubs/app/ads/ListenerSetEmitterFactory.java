@@ -6,11 +6,7 @@ public final class ListenerSetEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new AdLoadEmitter(values());
-        }
-        return new VideoEmitter(values());
+        return mode() == 0 ? new AdLoadEmitter(values()) : new VideoEmitter(values());
     }
 }

@@ -6,11 +6,7 @@ public final class ListenerSetFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return entries();
-        }
-        return entry();
+        return mode() == 0 ? entries() : entry();
     }
 }

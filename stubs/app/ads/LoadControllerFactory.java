@@ -6,7 +6,6 @@ public final class LoadControllerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new LoadController(values());
     }

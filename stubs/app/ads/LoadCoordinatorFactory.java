@@ -6,7 +6,6 @@ public final class LoadCoordinatorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new LoadCoordinator(values());
     }

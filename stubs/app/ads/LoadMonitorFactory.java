@@ -6,7 +6,6 @@ public final class LoadMonitorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new LoadMonitor(values());
     }

@@ -6,7 +6,6 @@ public final class LoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new Loader(values());
     }

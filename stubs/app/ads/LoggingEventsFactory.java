@@ -6,7 +6,6 @@ public final class LoggingEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new LoggingEvents(values());
     }

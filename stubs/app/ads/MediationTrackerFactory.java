@@ -6,7 +6,6 @@ public final class MediationTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new MediationTracker(values());
     }

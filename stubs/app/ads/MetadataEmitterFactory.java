@@ -6,7 +6,6 @@ public final class MetadataEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new MetadataEventEmitter(values());
     }

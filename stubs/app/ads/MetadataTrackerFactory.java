@@ -6,7 +6,6 @@ public final class MetadataTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new MetadataTracker(values());
     }

@@ -6,11 +6,7 @@ public final class MonitorFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return entries();
-        }
-        return new NetworkMonitor(values());
+        return mode() == 0 ? entries() : new NetworkMonitor(values());
     }
 }

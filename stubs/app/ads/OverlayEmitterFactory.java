@@ -6,7 +6,6 @@ public final class OverlayEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new OverlayEmitter(values());
     }

@@ -6,7 +6,6 @@ public final class OverlayEmitterListenerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

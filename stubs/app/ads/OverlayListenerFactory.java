@@ -6,7 +6,6 @@ public final class OverlayListenerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

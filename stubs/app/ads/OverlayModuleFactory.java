@@ -6,11 +6,7 @@ public final class OverlayModuleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return entry();
-        }
-        return new OverlayCoordinator(values());
+        return mode() == 0 ? entry() : new OverlayCoordinator(values());
     }
 }

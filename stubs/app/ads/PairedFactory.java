@@ -6,11 +6,7 @@ public final class PairedFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return entry();
-        }
-        return new ResponseHolder();
+        return mode() == 0 ? entry() : new ResponseHolder();
     }
 }

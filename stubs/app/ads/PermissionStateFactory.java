@@ -6,7 +6,6 @@ public final class PermissionStateFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new PermissionState(values());
     }

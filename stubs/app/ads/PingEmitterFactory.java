@@ -6,7 +6,6 @@ public final class PingEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new PingEmitter(values());
     }

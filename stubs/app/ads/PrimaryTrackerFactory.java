@@ -6,7 +6,6 @@ public final class PrimaryTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new PrimaryTracker(values());
     }

@@ -6,7 +6,6 @@ public final class RenderSetFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entries();
     }

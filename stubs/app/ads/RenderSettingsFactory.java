@@ -6,7 +6,6 @@ public final class RenderSettingsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new RenderSettings(values());
     }

@@ -6,7 +6,6 @@ public final class RenderTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new RenderTracker(values());
     }

@@ -6,7 +6,6 @@ public final class ReportEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ReportEvents(values());
     }

@@ -6,7 +6,6 @@ public final class ReporterEventBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entries();
     }

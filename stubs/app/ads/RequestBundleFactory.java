@@ -6,11 +6,7 @@ public final class RequestBundleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new RequestBuilder(values());
-        }
-        return new bundle.BundleInfo(values());
+        return mode() == 0 ? new RequestBuilder(values()) : new bundle.BundleInfo(values());
     }
 }

@@ -6,7 +6,6 @@ public final class RequestTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new RequestTracker(values());
     }

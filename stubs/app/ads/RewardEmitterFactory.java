@@ -6,11 +6,7 @@ public final class RewardEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (inputs.length == 1) {
-            return new RewardEmitter(values());
-        }
-        return new RewardEventEmitter(values());
+        return inputs.length == 1 ? new RewardEmitter(values()) : new RewardEventEmitter(values());
     }
 }

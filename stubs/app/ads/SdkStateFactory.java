@@ -6,7 +6,6 @@ public final class SdkStateFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new SdkState(values());
     }

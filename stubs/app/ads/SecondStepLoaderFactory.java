@@ -6,7 +6,6 @@ public final class SecondStepLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new SecondStepLoader(values());
     }

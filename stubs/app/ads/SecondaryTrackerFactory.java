@@ -6,7 +6,6 @@ public final class SecondaryTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new SecondaryTracker(values());
     }

@@ -6,7 +6,6 @@ public final class SessionManagerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new SessionManager(values());
     }

@@ -6,11 +6,7 @@ public final class SharedEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new WebViewEvents(values());
-        }
-        return entry();
+        return mode() == 0 ? new WebViewEvents(values()) : entry();
     }
 }

@@ -6,7 +6,6 @@ public final class ShowEmitterContextFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ShowEventEmitter(values());
     }

@@ -6,7 +6,6 @@ public final class ShowListenerSetFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entries();
     }

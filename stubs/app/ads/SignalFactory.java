@@ -6,11 +6,7 @@ public final class SignalFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new SignalSnapshot(values());
-        }
-        return entry();
+        return mode() == 0 ? new SignalSnapshot(values()) : entry();
     }
 }

@@ -6,7 +6,6 @@ public final class StatusOverlayBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

@@ -6,7 +6,6 @@ public final class StatusTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new StatusTracker(values());
     }

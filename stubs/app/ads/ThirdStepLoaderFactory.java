@@ -6,7 +6,6 @@ public final class ThirdStepLoaderFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ThirdStepLoader(values());
     }

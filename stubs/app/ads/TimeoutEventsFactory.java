@@ -6,7 +6,6 @@ public final class TimeoutEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new TimeoutEvents(values());
     }

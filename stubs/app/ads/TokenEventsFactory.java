@@ -6,7 +6,6 @@ public final class TokenEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new TokenEvents(values());
     }

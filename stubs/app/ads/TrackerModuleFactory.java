@@ -6,11 +6,7 @@ public final class TrackerModuleFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == 0) {
-            return new ActiveViewTracker(values());
-        }
-        return new internal.ClickHandler(values());
+        return mode() == 0 ? new ActiveViewTracker(values()) : new internal.ClickHandler(values());
     }
 }

@@ -6,14 +6,9 @@ public final class TrackingBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
-        if (mode() == -1) {
-            return entries();
-        }
-        if (mode() == 0) {
-            return new ActiveViewState(values());
-        }
-        return entry();
+        return mode() == -1 ? entries()
+                : mode() == 0 ? new ActiveViewState(values())
+                : entry();
     }
 }

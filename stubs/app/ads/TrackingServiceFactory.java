@@ -6,7 +6,6 @@ public final class TrackingServiceFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new TrackingService(values());
     }

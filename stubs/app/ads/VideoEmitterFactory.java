@@ -6,7 +6,6 @@ public final class VideoEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new VideoEventEmitter(values());
     }

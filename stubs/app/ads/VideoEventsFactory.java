@@ -6,7 +6,6 @@ public final class VideoEventsFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new VideoEvents(values());
     }

@@ -6,7 +6,6 @@ public final class ViewStateFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ViewState(values());
     }

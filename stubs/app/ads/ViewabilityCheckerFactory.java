@@ -6,7 +6,6 @@ public final class ViewabilityCheckerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ViewabilityChecker(values());
     }

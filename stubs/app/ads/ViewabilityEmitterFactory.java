@@ -6,7 +6,6 @@ public final class ViewabilityEmitterFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ViewabilityEmitter(values());
     }

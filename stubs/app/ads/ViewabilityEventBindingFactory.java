@@ -6,7 +6,6 @@ public final class ViewabilityEventBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }

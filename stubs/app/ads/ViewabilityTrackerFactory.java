@@ -6,7 +6,6 @@ public final class ViewabilityTrackerFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return new ViewabilityTracker(values());
     }

@@ -6,7 +6,6 @@ public final class WebViewClickBindingFactory extends PlainFactory {
         super(inputs);
     }
 
-    @Override
     public Object get() {
         return entry();
     }
