@@ -11,4 +11,12 @@ public final class FlagValues {
     public <T> T a(ms<T> flag) {
         return values.containsKey(flag) ? (T) values.get(flag) : flag.b;
     }
+
+    public <T> T read(ms<T> flag) {
+        return a(flag);
+    }
+
+    public <T> T get(ms<T> flag) {
+        return a(flag);
+    }
 }

@@ -1,5 +1,7 @@
 package h7;
 
+import app.ads.*;
+
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package h7;
 
+import app.ads.*;
+
 /**
  * Implements m by casting its argument and doing nothing else.
  */

@@ -1,5 +1,9 @@
 package h7;
 
+import app.ads.*;
+
+import java.util.Objects;
+
 public final class ii0 implements nb2 {
     public final int a;
     public final Object b;
@@ -14,7 +18,7 @@ public final class ii0 implements nb2 {
             default:
                 {
                     qa0 executor = ra0.a;
-                    e.b_2.i(executor);
+                    Objects.requireNonNull(executor);
                     // A new fd1 is made on every call, sharing the ra0.a executor.
                     return new fd1(executor, 1);
                 }

@@ -1,5 +1,7 @@
 package h7;
 
+import app.ads.*;
+
 public final class ii1 implements Runnable {
     public final p3.d_2 o;
     public final un p;

@@ -9,7 +9,7 @@ import internal.ServiceRegistry;
 import overlay.CloseButton;
 import overlay.CloseButtonOptions;
 
-public final class AdViewBinder implements ResultCallback {
+public final class AdViewBinder implements BannerLoadCallback {
     public final BannerAdHost host;
 
     public AdViewBinder(BannerAdHost host) {

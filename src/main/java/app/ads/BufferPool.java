@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Arrays;
 
 public final class BufferPool {
@@ -43,7 +45,7 @@ public final class BufferPool {
         }
         for (yf buffer : buffers) {
 
-            c2.r_2.j(buffer.a.length == 65536);
+            Preconditions.checkArgument(buffer.a.length == 65536);
 
             pool[pooledCount++] = buffer;
         }

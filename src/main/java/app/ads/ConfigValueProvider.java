@@ -1,5 +1,7 @@
 package app.ads;
 
+import java.util.Objects;
+
 public final class ConfigValueProvider implements nb2 {
     public final k6.a_2 source;
 
@@ -7,7 +9,7 @@ public final class ConfigValueProvider implements nb2 {
     public final Object a() {
         // source.b must be a p60, otherwise the cast throws ClassCastException.
         String value = ((p60) source.b).v;
-        e.b_2.i(value);
+        Objects.requireNonNull(value);
         return value;
     }
 

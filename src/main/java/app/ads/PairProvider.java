@@ -1,6 +1,6 @@
 package app.ads;
 
-import checks.NullChecks;
+import java.util.Objects;
 
 /**
  * Each get() pairs a newly provided listener with the shared primary executor, which is checked
@@ -19,7 +19,7 @@ public final class PairProvider implements Factory {
         AdExecutor executor = AdExecutors.primary;
         // The check runs on every call, so the primary executor must already be set before get()
         // is called.
-        NullChecks.checkNotNull(executor);
+        Objects.requireNonNull(executor);
         return new BoundListener<>(listener, executor);
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * Adapts a ListeningExecutor into a TaskSource of TaskPayload.
+ * Adapts a ListeningExecutor into a TaskSupplier of TaskPayload.
  */
-public final class TaskAdapter implements TaskSource<TaskPayload> {
+public final class TaskAdapter implements TaskSupplier<TaskPayload> {
     public final ListeningExecutor source;
 
     public TaskAdapter(ListeningExecutor source) {

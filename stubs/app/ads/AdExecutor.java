@@ -1,0 +1,7 @@
+// Ads SDK stand-in: an executor that listeners are bound to.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public interface AdExecutor extends Executor {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: an SDK event.
+package app.ads;
+
+public class CallbackEvent {
+}

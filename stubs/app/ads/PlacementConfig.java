@@ -1,0 +1,5 @@
+// Ads SDK stand-in: placement settings.
+package app.ads;
+
+public class PlacementConfig {
+}

@@ -1,0 +1,10 @@
+// Ads SDK stand-in: dispatches positions to its target.
+package app.ads;
+
+public final class PositionDispatcher {
+    public final Object target;
+
+    public PositionDispatcher(Object target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a target of positions.
+package app.ads;
+
+public interface PositionTarget {
+}

@@ -1,0 +1,103 @@
+// Ads SDK stand-in: a small message: its fields (ints and ByteChunks, by name order) are written and read by reflection; dispatch codes 1 memoized-initialized, 4 new instance, 5 builder, 6 default.
+package app.ads;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B> {
+    static final Map<Class<?>, ProtoMessageBase<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
+
+    public abstract Object dispatch(int i, Object obj);
+
+    public static <T extends ProtoMessageBase<?, ?>> void registerDefault(Class<T> type, T instance) {
+        DEFAULTS.put(type, instance);
+    }
+
+    public final B createBuilder() {
+        return (B) dispatch(5, null);
+    }
+
+    static List<Field> fields(Class<?> type) {
+        List<Field> fields = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                field.setAccessible(true);
+                fields.add(field);
+            }
+        }
+        fields.sort(Comparator.comparing(Field::getName));
+        return fields;
+    }
+
+    public final byte[] toByteArray() {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        try {
+            for (Field field : fields(getClass())) {
+                if (field.getType() == int.class) {
+                    out.writeInt(field.getInt(this));
+                } else {
+                    byte[] chunk = ((ByteChunk) field.get(this)).toByteArray();
+                    out.writeInt(chunk.length);
+                    out.write(chunk);
+                }
+            }
+        } catch (IOException | IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    public static ProtoMessageBase parsePartial(ProtoMessageBase defaultInstance, byte[] bytes, int length, ExtensionTable extensionTable) {
+        ProtoMessageBase message = (ProtoMessageBase) defaultInstance.dispatch(4, null);
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes, 0, length));
+        try {
+            for (Field field : fields(message.getClass())) {
+                if (field.getType() == int.class) {
+                    field.setInt(message, in.readInt());
+                } else {
+                    int size = in.readInt();
+                    if (size < 0 || size > in.available()) {
+                        throw new IOException("Truncated message");
+                    }
+                    byte[] chunk = new byte[size];
+                    in.readFully(chunk);
+                    field.set(message, new LiteralByteChunk(chunk));
+                }
+            }
+            if (in.available() > 0) {
+                throw new IOException("Trailing bytes");
+            }
+        } catch (IOException | IllegalAccessException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return message;
+    }
+
+    public static void ensureInitialized(ProtoMessageBase message) {
+        if (!Byte.valueOf((byte) 1).equals(message.dispatch(1, null))) {
+            throw new IllegalStateException("Message is not initialized");
+        }
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && Arrays.equals(toByteArray(), ((ProtoMessageBase<?, ?>) o).toByteArray());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(toByteArray());
+    }
+}

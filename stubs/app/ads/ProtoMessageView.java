@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a read-only view of a message.
+package app.ads;
+
+public interface ProtoMessageView {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a listener on ad reporting.
+package app.ads;
+
+public interface ReportingListener {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the source of state events.
+package app.ads;
+
+public class StateSource {
+}

@@ -1,0 +1,30 @@
+// Ads SDK stand-in: a binder stub that checks the interface token, then hands the call to onTransact(code, data, reply).
+package app.ads;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+public abstract class StubBase extends Binder implements IInterface {
+    public StubBase(String descriptor) {
+        attachInterface(this, descriptor);
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return this;
+    }
+
+    @Override
+    protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags);
+        }
+        data.enforceInterface(getInterfaceDescriptor());
+        return onTransact(code, data, reply);
+    }
+
+    public abstract boolean onTransact(int code, Parcel data, Parcel reply);
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a web view event callback.
+package app.ads;
+
+public interface b50 {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a web view session callback.
+package app.ads;
+
+public interface c50 {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a listener on the activity tracker.
+package app.ads;
+
+public interface di {
+}

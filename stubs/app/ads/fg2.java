@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a renderer configuration.
+package app.ads;
+
+public interface fg2 {
+}

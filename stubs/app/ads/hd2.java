@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a media clock.
+package app.ads;
+
+public interface hd2 {
+}

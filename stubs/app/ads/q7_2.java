@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a sample stream.
+package app.ads;
+
+public interface q7_2 {
+}

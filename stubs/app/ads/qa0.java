@@ -1,0 +1,7 @@
+// Ads SDK stand-in: an SDK executor.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public interface qa0 extends Executor {
+}

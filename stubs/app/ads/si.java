@@ -1,0 +1,24 @@
+// Ads SDK stand-in: one fingerprint entry: the hash, the text it hashes and the line length.
+package app.ads;
+
+public final class si {
+    public final long a;
+    public final String b;
+    public final int c;
+
+    public si(long a, String b, int c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof si && ((si) o).a == a && ((si) o).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a) * 31 + b.hashCode();
+    }
+}

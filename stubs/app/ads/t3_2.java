@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a stream offset.
+package app.ads;
+
+public interface t3_2 {
+}

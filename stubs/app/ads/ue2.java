@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a media format.
+package app.ads;
+
+public interface ue2 {
+}

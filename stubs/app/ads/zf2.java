@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a target of player messages.
+package app.ads;
+
+public interface zf2 {
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: the owner of a scanner.
+package app.core;
+
+public class ScannerHost {
+}

@@ -1,0 +1,10 @@
+// Ads SDK stand-in: an owner holding its ji1 in q.
+package p3;
+
+public final class d_2 {
+    public final Object q;
+
+    public d_2(Object q) {
+        this.q = q;
+    }
+}
