@@ -2,9 +2,5 @@
 package k6;
 
 public final class a_2 {
-    public final Object b;
-
-    public a_2(Object b) {
-        this.b = b;
-    }
+    public Object b;
 }

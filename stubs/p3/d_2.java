@@ -2,9 +2,5 @@
 package p3;
 
 public final class d_2 {
-    public final Object q;
-
-    public d_2(Object q) {
-        this.q = q;
-    }
+    public Object q;
 }

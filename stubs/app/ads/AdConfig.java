@@ -4,9 +4,5 @@ package app.ads;
 import java.util.List;
 
 public final class AdConfig {
-    public final List<String> rendererNames;
-
-    public AdConfig(List<String> rendererNames) {
-        this.rendererNames = rendererNames;
-    }
+    public List<String> rendererNames;
 }

@@ -2,11 +2,6 @@
 package app.ads;
 
 public final class AdSize {
-    public final int widthPixels;
-    public final int heightPixels;
-
-    public AdSize(int widthPixels, int heightPixels) {
-        this.widthPixels = widthPixels;
-        this.heightPixels = heightPixels;
-    }
+    public int widthPixels;
+    public int heightPixels;
 }

@@ -6,14 +6,9 @@ import app.wrapper.ObjectWrapper;
 
 public interface AppOpenAdInterface extends IInterface {
     IInterface getAdStatus();
-
     void setCallback(AdPresentationCallback callback);
-
     void showAd(ObjectWrapper wrapped, FullScreenContentCallback callback);
-
     IInterface getAdInfo();
-
     void setEnabled(boolean enabled);
-
     void setEventCallback(AdEventCallback callback);
 }

@@ -1,15 +1,7 @@
 // Ads SDK stand-in: tells the host which ad it shows.
 package app.ads;
 
-public final class BannerShownEvent implements Runnable {
-    public final LoadedAd ad;
-    public final BannerAdHost host;
-
-    public BannerShownEvent(LoadedAd ad, BannerAdHost host) {
-        this.ad = ad;
-        this.host = host;
-    }
-
+public record BannerShownEvent(LoadedAd ad, BannerAdHost host) implements Runnable {
     @Override
     public void run() {
         host.shownAd = ad;

@@ -3,17 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Callable;
 
-public final class DeferredTask implements Callable<TaskPayload> {
-    public final TaskAdapter a;
-    public final int b;
-
-    public DeferredTask(TaskAdapter a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
+public record DeferredTask(TaskAdapter owner, int kind) implements Callable<TaskPayload> {
     @Override
-    public final TaskPayload call() {
+    public TaskPayload call() {
         return new TaskPayload();
     }
 }

@@ -5,7 +5,7 @@ public final class LiteralByteChunk extends ByteChunk {
     private final byte[] bytes;
 
     public LiteralByteChunk(byte[] bytes) {
-        this.bytes = bytes;
+        this.bytes = bytes.clone();
     }
 
     @Override

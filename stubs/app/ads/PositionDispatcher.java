@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class PositionDispatcher {
-    public final Object target;
-
-    public PositionDispatcher(Object target) {
-        this.target = target;
-    }
+    public Object target;
 }

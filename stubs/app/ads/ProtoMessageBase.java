@@ -1,4 +1,4 @@
-// Ads SDK stand-in: a small message: its fields (ints and ByteChunks, by name order) are written and read by reflection; dispatch codes 1 memoized-initialized, 4 new instance, 5 builder, 6 default.
+// Ads SDK stand-in: a message whose int and ByteChunk fields, in name order, are written and read by reflection; dispatch 1 answers initialized, 4 a new instance, 5 a builder.
 package app.ads;
 
 import java.io.ByteArrayInputStream;
@@ -9,19 +9,14 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B> {
-    static final Map<Class<?>, ProtoMessageBase<?, ?>> DEFAULTS = new ConcurrentHashMap<>();
-
     public abstract Object dispatch(int i, Object obj);
 
-    public static <T extends ProtoMessageBase<?, ?>> void registerDefault(Class<T> type, T instance) {
-        DEFAULTS.put(type, instance);
+    public static <T> void registerDefault(Class<T> type, T instance) {
+        // The default is reached through dispatch, so nothing is kept here.
     }
 
     public final B createBuilder() {
@@ -67,20 +62,13 @@ public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B> {
                 if (field.getType() == int.class) {
                     field.setInt(message, in.readInt());
                 } else {
-                    int size = in.readInt();
-                    if (size < 0 || size > in.available()) {
-                        throw new IOException("Truncated message");
-                    }
-                    byte[] chunk = new byte[size];
+                    byte[] chunk = new byte[in.readInt()];
                     in.readFully(chunk);
                     field.set(message, new LiteralByteChunk(chunk));
                 }
             }
-            if (in.available() > 0) {
-                throw new IOException("Trailing bytes");
-            }
-        } catch (IOException | IllegalAccessException e) {
-            throw new IllegalArgumentException(e);
+        } catch (IOException | IllegalAccessException | RuntimeException e) {
+            throw new IllegalArgumentException("Malformed message", e);
         }
         return message;
     }
@@ -89,15 +77,5 @@ public abstract class ProtoMessageBase<M extends ProtoMessageBase<M, B>, B> {
         if (!Byte.valueOf((byte) 1).equals(message.dispatch(1, null))) {
             throw new IllegalStateException("Message is not initialized");
         }
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o != null && o.getClass() == getClass() && Arrays.equals(toByteArray(), ((ProtoMessageBase<?, ?>) o).toByteArray());
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(toByteArray());
     }
 }

@@ -4,9 +4,5 @@ package app.ads;
 import java.util.List;
 
 public final class ResponseBody {
-    public final List<AdConfig> adConfigs;
-
-    public ResponseBody(List<AdConfig> adConfigs) {
-        this.adConfigs = adConfigs;
-    }
+    public List<AdConfig> adConfigs;
 }

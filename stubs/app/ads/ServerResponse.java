@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ServerResponse {
-    public final ResponseBody body;
-
-    public ServerResponse(ResponseBody body) {
-        this.body = body;
-    }
+    public ResponseBody body;
 }

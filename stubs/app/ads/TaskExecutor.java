@@ -2,14 +2,9 @@
 package app.ads;
 
 import com.google.common.util.concurrent.ListeningExecutorService;
-import java.util.concurrent.Callable;
 
 public class TaskExecutor extends kx1 {
     public TaskExecutor(ListeningExecutorService a) {
         super(a);
-    }
-
-    public final <T> PendingTask<T> submit(Callable<T> task) {
-        return new FutureResult<>(a.submit(task));
     }
 }

@@ -21,32 +21,12 @@ public final class ci implements Application.ActivityLifecycleCallbacks {
         }
     }
 
-    @Override
-    public void onActivityCreated(Activity activity, Bundle bundle) {
-        a(activity);
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-        a(activity);
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-        a(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-    }
+    @Override public void onActivityCreated(Activity activity, Bundle bundle) { a(activity); }
+    @Override public void onActivityStarted(Activity activity) { a(activity); }
+    @Override public void onActivityResumed(Activity activity) { a(activity); }
+    @Override public void onActivityPaused(Activity activity) { }
+    @Override public void onActivityStopped(Activity activity) { }
+    @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) { }
 
     @Override
     public void onActivityDestroyed(Activity activity) {

@@ -4,12 +4,5 @@ package app.ads;
 import android.content.Context;
 import android.os.Looper;
 
-public final class dq1 {
-    public final Context a;
-    public final Looper b;
-
-    public dq1(Context a, Looper b) {
-        this.a = a;
-        this.b = b;
-    }
+public record dq1(Context context, Looper looper) {
 }

@@ -3,10 +3,5 @@ package app.ads;
 
 import java.util.Set;
 
-public final class ff1 {
-    public final Set<String> a;
-
-    public ff1(Set<String> a) {
-        this.a = a;
-    }
+public record ff1(Set<String> names) {
 }

@@ -3,10 +3,5 @@ package app.ads;
 
 import java.util.List;
 
-public final class jh1 {
-    public final List a;
-
-    public jh1(List a) {
-        this.a = a;
-    }
+public record jh1(List values) {
 }

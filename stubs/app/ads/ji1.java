@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class ji1 {
-    public final UnitSink d;
-
-    public ji1(UnitSink d) {
-        this.d = d;
-    }
+    public UnitSink d;
 }

@@ -14,4 +14,8 @@ public class kx1 {
     public final <T> jx1<T> s(Callable<T> task) {
         return new FutureResult<>(a.submit(task));
     }
+
+    public final <T> FutureResult<T> submit(Callable<T> task) {
+        return new FutureResult<>(a.submit(task));
+    }
 }

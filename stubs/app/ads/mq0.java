@@ -3,10 +3,5 @@ package app.ads;
 
 import java.util.Set;
 
-public final class mq0 {
-    public final Set a;
-
-    public mq0(Set a) {
-        this.a = a;
-    }
+public record mq0(Set listeners) {
 }

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class n10 {
-    public final Object a;
-
-    public n10(Object a) {
-        this.a = a;
-    }
+    public Object a;
 }

@@ -3,17 +3,9 @@ package app.ads;
 
 import java.util.concurrent.Callable;
 
-public final class nc0 implements Callable<ff1> {
-    public final SignalProvider a;
-    public final int b;
-
-    public nc0(SignalProvider a, int b) {
-        this.a = a;
-        this.b = b;
-    }
-
+public record nc0(SignalProvider provider, int kind) implements Callable<ff1> {
     @Override
-    public final ff1 call() {
-        return new ff1(a.signalNames);
+    public ff1 call() {
+        return new ff1(provider.signalNames);
     }
 }

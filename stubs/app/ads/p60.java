@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class p60 {
-    public final String v;
-
-    public p60(String v) {
-        this.v = v;
-    }
+    public String v;
 }

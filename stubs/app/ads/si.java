@@ -11,14 +11,4 @@ public final class si {
         this.b = b;
         this.c = c;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof si && ((si) o).a == a && ((si) o).b.equals(b);
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a) * 31 + b.hashCode();
-    }
 }

@@ -5,30 +5,26 @@ import java.util.Arrays;
 import java.util.PriorityQueue;
 
 public final class ti {
+    // Keeps the count largest hashes.
     public static void b(int count, long hash, String text, int length, PriorityQueue<si> queue) {
-        si entry = new si(hash, text, length);
-        if (queue.contains(entry)) {
-            return;
-        }
-        // Keeps the count largest hashes.
         if (queue.size() < count) {
-            queue.add(entry);
-        } else if (queue.comparator().compare(queue.peek(), entry) < 0) {
+            queue.add(new si(hash, text, length));
+        } else if (queue.peek().a < hash) {
             queue.poll();
-            queue.add(entry);
+            queue.add(new si(hash, text, length));
         }
     }
 
     public static long e(String[] words, int count) {
         long hash = 0;
         for (int i = 0; i < count; i++) {
-            hash = (hash * 16785407L % 1073807359L + (pi.a(words[i]) + 2147483647L) % 1073807359L) % 1073807359L;
+            hash = (hash * 16785407L + (pi.a(words[i]) + 2147483647L) % 1073807359L) % 1073807359L;
         }
         return hash;
     }
 
     public static String c(String[] words, int start, int count) {
-        return String.join(" ", Arrays.asList(words).subList(start, start + count));
+        return String.join(" ", Arrays.copyOfRange(words, start, start + count));
     }
 
     public static long d(long base, int exponent) {

@@ -2,9 +2,5 @@
 package app.ads;
 
 public final class yf {
-    public final byte[] a;
-
-    public yf(byte[] a) {
-        this.a = a;
-    }
+    public byte[] a;
 }
