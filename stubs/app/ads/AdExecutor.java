@@ -1,17 +1,7 @@
-// Ads SDK stand-in: an executor the SDK calls listeners on.
+// Ads SDK stand-in: an executor that listeners are bound to.
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class AdExecutor implements Executor {
-    public final Executor executor;
-
-    public AdExecutor(Executor executor) {
-        this.executor = executor;
-    }
-
-    @Override
-    public void execute(Runnable command) {
-        executor.execute(command);
-    }
+public interface AdExecutor extends Executor {
 }

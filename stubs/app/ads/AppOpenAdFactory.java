@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a factory of app open ads over one loader source.
+package app.ads;
+
+public record AppOpenAdFactory(AdLoaderSource source) {
+}
