@@ -3,11 +3,13 @@ package app.ads;
 
 import android.content.Context;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
 public final class ParentComponent {
     public final InstanceSource<Context> context;
     public final SharedComponent shared;
     public final SharedComponent appComponent;
-    public TaskExecutor taskExecutor;
+    public final TaskExecutor taskExecutor = new TaskExecutor(MoreExecutors.newDirectExecutorService());
     // Single bindings.
     public final InstanceSource renderListener = Sources.plain(), extraRenderListener = Sources.plain(), rewardListener = Sources.plain(),
             extraRewardListener = Sources.plain(), tokenListener = Sources.plain(), loggingListener = Sources.plain(),
