@@ -21,7 +21,7 @@ public class PlainFactory<T> implements InstanceSource<T> {
         return values;
     }
 
-    // The trailing int some factories take picks which object they build.
+    // The trailing int some factories take picks which object they build; where two share one, their input counts differ.
     public final int mode() {
         Object last = inputs.length == 0 ? null : inputs[inputs.length - 1];
         return last instanceof Integer ? (Integer) last : -1;
