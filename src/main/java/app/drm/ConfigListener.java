@@ -2,11 +2,11 @@ package app.drm;
 
 import util.Releaser;
 
-import tasks.ConfigFetcher;
-import tasks.ConfigTask;
-import tasks.ConfigTasks;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
-public final class ConfigListener implements Releaser.Callback, ConfigFetcher {
+public final class ConfigListener implements Releaser.Callback, SuccessContinuation {
     public static final ConfigListener INSTANCE = new ConfigListener();
     public static final ConfigListener SECOND_INSTANCE = new ConfigListener();
 
@@ -22,9 +22,9 @@ public final class ConfigListener implements Releaser.Callback, ConfigFetcher {
      * Ignores the response and returns a task already completed with null.
      */
     @Override
-    public final ConfigTask fetch(Object obj) {
+    public final Task then(Object obj) {
         com.google.firebase.remoteconfig.internal.a_2.a_3 response =
             (com.google.firebase.remoteconfig.internal.a_2.a_3) obj;
-        return ConfigTasks.ofResult(null);
+        return Tasks.forResult(null);
     }
 }

@@ -3,7 +3,7 @@ package app.drm;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import playback.Constants;
+import com.google.android.exoplayer2.C;
 
 import hashing.HashHelper;
 
@@ -11,8 +11,6 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Objects;
 import java.util.UUID;
-
-import util.ObjectUtil;
 
 /**
  * Holds scheme datas sorted by this class's own comparator. Equality and hashing compare the
@@ -41,7 +39,7 @@ public final class DrmInitData implements Comparator, Parcelable {
     public final int compare(Object obj, Object obj2) {
         SchemeData schemeData = (SchemeData) obj;
         SchemeData schemeData2 = (SchemeData) obj2;
-        UUID uuid = Constants.WILDCARD_UUID;
+        UUID uuid = C.UUID_NIL;
         return uuid.equals(schemeData.uuid) ?
             uuid.equals(schemeData2.uuid) ? 0 : 1 : schemeData.uuid.compareTo(schemeData2.uuid);
     }
@@ -70,7 +68,7 @@ public final class DrmInitData implements Comparator, Parcelable {
      * cloning.
      */
     public final DrmInitData withSchemeType(String str) {
-        return (ObjectUtil.areEqual(this.schemeType, str)) ? this :
+        return (Objects.equals(this.schemeType, str)) ? this :
             new DrmInitData(str, false, this.schemeDatas);
     }
 
@@ -89,7 +87,7 @@ public final class DrmInitData implements Comparator, Parcelable {
             return false;
         }
         DrmInitData drmInitData = (DrmInitData) obj;
-        if (!ObjectUtil.areEqual(this.schemeType, drmInitData.schemeType) || !Arrays.equals(
+        if (!Objects.equals(this.schemeType, drmInitData.schemeType) || !Arrays.equals(
             this.schemeDatas, drmInitData.schemeDatas)) {
             isEqual = false;
         }
@@ -153,7 +151,7 @@ public final class DrmInitData implements Comparator, Parcelable {
         }
 
         public final boolean matches(UUID uuid2) {
-            return Constants.WILDCARD_UUID.equals(this.uuid) || uuid2.equals(this.uuid);
+            return C.UUID_NIL.equals(this.uuid) || uuid2.equals(this.uuid);
         }
 
         public final int describeContents() {
@@ -169,8 +167,8 @@ public final class DrmInitData implements Comparator, Parcelable {
                 return true;
             }
             SchemeData schemeData = (SchemeData) obj;
-            if (!ObjectUtil.areEqual(this.licenseUrl, schemeData.licenseUrl) || !ObjectUtil.areEqual(
-                this.mimeType, schemeData.mimeType) || !ObjectUtil.areEqual(this.uuid,
+            if (!Objects.equals(this.licenseUrl, schemeData.licenseUrl) || !Objects.equals(
+                this.mimeType, schemeData.mimeType) || !Objects.equals(this.uuid,
                 schemeData.uuid) || !Arrays.equals(this.data, schemeData.data)) {
                 return false;
             }

@@ -2,23 +2,24 @@ package app.drm;
 
 import android.annotation.TargetApi;
 
-import playback.Constants;
+import com.google.android.exoplayer2.C;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 @TargetApi(18)
 public final class SchemeDataFilter<T> implements DataFilter<T> {
     /**
-     * Returns the scheme datas that pass the match test, keeping their stored order.
+     * Returns the scheme datas that pass the match test for uuid, keeping their stored order.
      * schemeDataCount bounds the loop.
      */
-    public static List getApplicableSchemeDatas(DrmInitData drmInitData) {
+    public static List getApplicableSchemeDatas(DrmInitData drmInitData, UUID uuid) {
         final List buildingBlocks = new ArrayList(drmInitData.schemeDataCount);
         for (int i = 0; i < drmInitData.schemeDataCount; i++) {
             DrmInitData.SchemeData schemeData = drmInitData.schemeDatas[i];
-            if (schemeData.matches(null) || (Constants.ALTERNATE_UUID.equals(null) && schemeData.matches(
-                Constants.COMMON_UUID))) {
+            if (schemeData.matches(uuid) || (C.CLEARKEY_UUID.equals(uuid) && schemeData.matches(
+                C.COMMON_PSSH_UUID))) {
                 final byte[] data = schemeData.data;
                 buildingBlocks.add(schemeData);
             }

@@ -1,0 +1,7 @@
+package app.monitor;
+
+/**
+ * One entry of the BreadcrumbTrail.
+ */
+public final class Breadcrumb {
+}

@@ -1,0 +1,6 @@
+package app.monitor;
+
+public enum ProcessState {
+    FOREGROUND,
+    BACKGROUND
+}

@@ -1,0 +1,8 @@
+package app.monitor;
+
+/**
+ * Receives each value a provider publishes.
+ */
+public interface ProviderListener {
+    void onMessage(Object obj);
+}

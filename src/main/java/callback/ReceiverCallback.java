@@ -1,0 +1,7 @@
+package callback;
+
+/**
+ * Told about the broadcasts a ReceiverRegistration receives.
+ */
+public interface ReceiverCallback {
+}
