@@ -1,0 +1,64 @@
+package app.drm;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+
+import android.os.Parcel;
+
+import com.google.android.exoplayer2.C;
+
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrmInitDataTest {
+    final DrmInitData.SchemeData wildcard = new DrmInitData.SchemeData(C.UUID_NIL, "video/mp4", new byte[] {1});
+    final DrmInitData.SchemeData widevine = new DrmInitData.SchemeData(C.WIDEVINE_UUID, "video/mp4", new byte[] {2});
+    final DrmInitData.SchemeData playready = new DrmInitData.SchemeData(C.PLAYREADY_UUID, "video/mp4", new byte[] {3});
+    final DrmInitData.SchemeData common = new DrmInitData.SchemeData(C.COMMON_PSSH_UUID, "video/mp4", new byte[] {4});
+
+    @Test
+    public void sortsWildcardLastAndComparesRegardlessOfOrder() {
+        DrmInitData a = new DrmInitData("cenc", true, wildcard, widevine, playready);
+        DrmInitData b = new DrmInitData("cenc", true, playready, wildcard, widevine);
+        assertArrayEquals(new DrmInitData.SchemeData[] {playready, widevine, wildcard}, a.schemeDatas);
+        assertEquals(a, b);
+        assertEquals(a.hashCode(), b.hashCode());
+        assertNotEquals(a, new DrmInitData("cbcs", true, playready, wildcard, widevine));
+        assertNotEquals(a, new DrmInitData("cenc", true, playready, widevine));
+    }
+
+    @Test
+    public void survivesAParcelRoundTrip() {
+        DrmInitData data = new DrmInitData("cenc", true, widevine, wildcard);
+        Parcel parcel = Parcel.obtain();
+        data.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        DrmInitData read = DrmInitData.CREATOR.createFromParcel(parcel);
+        assertEquals(data, read);
+        assertArrayEquals(new byte[] {2}, read.schemeDatas[0].data);
+    }
+
+    @Test
+    public void withSchemeTypeKeepsTheDatas() {
+        DrmInitData data = new DrmInitData("cenc", true, wildcard, widevine);
+        assertSame(data, data.withSchemeType("cenc"));
+        DrmInitData other = data.withSchemeType("cbcs");
+        assertEquals("cbcs", other.schemeType);
+        assertSame(data.schemeDatas, other.schemeDatas);
+    }
+
+    @Test
+    public void selectsTheDatasForTheScheme() {
+        DrmInitData data = new DrmInitData(null, true, wildcard, widevine, playready);
+        assertEquals(Arrays.asList(widevine, wildcard), SchemeDataFilter.getApplicableSchemeDatas(data, C.WIDEVINE_UUID));
+        // ClearKey also takes the common PSSH data.
+        data = new DrmInitData(null, true, playready, common);
+        assertEquals(Arrays.asList(common), SchemeDataFilter.getApplicableSchemeDatas(data, C.CLEARKEY_UUID));
+    }
+}
