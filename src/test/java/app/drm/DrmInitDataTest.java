@@ -1,11 +1,10 @@
 package app.drm;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
+import static org.junit.Assert.*;
 
 import android.os.Parcel;
+
+import app.drm.DrmInitData.SchemeData;
 
 import com.google.android.exoplayer2.C;
 
@@ -17,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrmInitDataTest {
-    final DrmInitData.SchemeData wildcard = new DrmInitData.SchemeData(C.UUID_NIL, "video/mp4", new byte[] {1});
-    final DrmInitData.SchemeData widevine = new DrmInitData.SchemeData(C.WIDEVINE_UUID, "video/mp4", new byte[] {2});
-    final DrmInitData.SchemeData playready = new DrmInitData.SchemeData(C.PLAYREADY_UUID, "video/mp4", new byte[] {3});
-    final DrmInitData.SchemeData common = new DrmInitData.SchemeData(C.COMMON_PSSH_UUID, "video/mp4", new byte[] {4});
+    final SchemeData wildcard = new SchemeData(C.UUID_NIL, "video/mp4", new byte[] {1});
+    final SchemeData widevine = new SchemeData(C.WIDEVINE_UUID, "video/mp4", new byte[] {2});
+    final SchemeData playready = new SchemeData(C.PLAYREADY_UUID, "video/mp4", new byte[] {3});
+    final SchemeData common = new SchemeData(C.COMMON_PSSH_UUID, "video/mp4", new byte[] {4});
 
     @Test
     public void sortsWildcardLastAndComparesRegardlessOfOrder() {
         DrmInitData a = new DrmInitData("cenc", true, wildcard, widevine, playready);
         DrmInitData b = new DrmInitData("cenc", true, playready, wildcard, widevine);
-        assertArrayEquals(new DrmInitData.SchemeData[] {playready, widevine, wildcard}, a.schemeDatas);
+        assertArrayEquals(new SchemeData[] {playready, widevine, wildcard}, a.schemeDatas);
         assertEquals(a, b);
         assertEquals(a.hashCode(), b.hashCode());
         assertNotEquals(a, new DrmInitData("cbcs", true, playready, wildcard, widevine));
@@ -34,7 +33,7 @@ public class DrmInitDataTest {
     }
 
     @Test
-    public void survivesAParcelRoundTrip() {
+    public void survivesAParcelRoundTripAndKeepsDatasForANewType() {
         DrmInitData data = new DrmInitData("cenc", true, widevine, wildcard);
         Parcel parcel = Parcel.obtain();
         data.writeToParcel(parcel, 0);
@@ -42,11 +41,6 @@ public class DrmInitDataTest {
         DrmInitData read = DrmInitData.CREATOR.createFromParcel(parcel);
         assertEquals(data, read);
         assertArrayEquals(new byte[] {2}, read.schemeDatas[0].data);
-    }
-
-    @Test
-    public void withSchemeTypeKeepsTheDatas() {
-        DrmInitData data = new DrmInitData("cenc", true, wildcard, widevine);
         assertSame(data, data.withSchemeType("cenc"));
         DrmInitData other = data.withSchemeType("cbcs");
         assertEquals("cbcs", other.schemeType);

@@ -1,7 +1,6 @@
 package chip.outline;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import android.graphics.Outline;
 import android.graphics.drawable.Drawable;
