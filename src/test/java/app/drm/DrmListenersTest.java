@@ -8,8 +8,6 @@ import android.content.SharedPreferences;
 import billing.Status;
 import premium.PremiumSettings;
 
-import com.google.android.gms.tasks.Task;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,9 +32,7 @@ public class DrmListenersTest {
         SchemeDataFilter.DataException error = new SchemeDataFilter.DataException();
         new ProvisionListener(error).dispatch(callback);
         assertEquals(List.of("success", "completed", error), calls);
-        Task task = ConfigListener.INSTANCE.then(new com.google.firebase.remoteconfig.internal.a_2.a_3());
-        assertTrue(task.isSuccessful());
-        assertNull(task.getResult());
+        assertNull(ConfigListener.INSTANCE.then(new com.google.firebase.remoteconfig.internal.a_2.a_3()).getResult());
     }
 
     @Test

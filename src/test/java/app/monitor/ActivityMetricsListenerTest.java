@@ -3,7 +3,6 @@ package app.monitor;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
-import android.app.Application;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,8 @@ public class ActivityMetricsListenerTest {
 
     @Test
     public void tracksScreensAndForegroundBackground() {
-        Application application = RuntimeEnvironment.getApplication();
         ActivityTracker tracker = ActivityTracker.getInstance();
-        ActivityLifecycleDispatcher dispatcher = new ActivityLifecycleDispatcher(tracker);
-        application.registerActivityLifecycleCallbacks(dispatcher);
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleDispatcher(tracker));
         SessionState state = new SessionState();
         ActivityMetricsListener listener = new ActivityMetricsListener(state);
         tracker.listeners.add(listener);
@@ -53,6 +50,5 @@ public class ActivityMetricsListenerTest {
         assertTrue(state.lastTransitionNanos > foreground);
         assertTrue(state.screens.isEmpty());
         tracker.listeners.remove(listener);
-        application.unregisterActivityLifecycleCallbacks(dispatcher);
     }
 }

@@ -2,10 +2,12 @@ package app.monitor;
 
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import location.LocationUpdate;
 
@@ -49,5 +51,15 @@ public class ProvidersTest {
         assertEquals(1, published.size());
         assertTrue(published.get(0) instanceof LocationUpdate);
         assertFalse(provider.throttled);
+    }
+
+    @Test
+    public void localeChangePublishesLanguageAndCountry() {
+        LocaleProvider provider = new LocaleProvider();
+        provider.addListener(published::add);
+        provider.receiver.onReceive(null, new Intent(Intent.ACTION_LOCALE_CHANGED));
+        WebViewSwitchDelegate locale = (WebViewSwitchDelegate) published.get(0);
+        assertEquals(Locale.getDefault().getLanguage(), locale.primary);
+        assertEquals(Locale.getDefault().getCountry(), locale.fallback);
     }
 }
