@@ -1,7 +1,7 @@
 package callback;
 
 /**
- * Told about the broadcasts a ReceiverRegistration receives.
+ * The listener a ReceiverRegistration is made with and keeps.
  */
 public interface ReceiverCallback {
 }
