@@ -2,6 +2,8 @@ package h7;
 
 import android.content.Context;
 
+import app.ads.*;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -132,7 +134,7 @@ public final class ih0 extends zk0 {
         this.h = new mn0(contextHolder);
         this.i = mb2.b(new gp0(parent.O, this.h, parent.v2.o0));
         j = mb2.b(new so0(this.i));
-        k = mb2.b(new oi0(parent.v2.p0, 1));
+        k = mb2.b(new MultiFactory(parent.v2.p0, 1));
         this.l = mb2.b(new pk0(this.h, 0));
         m = mb2.b(new kk0(this.h, parent.v2.i, this.l, w8_2.p));
         this.n = mb2.b(new dk0(parent.c, m, 0));
@@ -150,7 +152,7 @@ public final class ih0 extends zk0 {
         providers.add(j);
         providerTypes.add(q);
         this.r = new sb2<>(providers, providerTypes);
-        s = mb2.b(new oi0(this.r, 2));
+        s = mb2.b(new MultiFactory(this.r, 2));
         this.t = mb2.b(d7.d_2.p);
         this.u = mb2.b(new ko0(this.t, parent.v2.p, 0));
         this.v = new qn0(contextHolder);

@@ -1,5 +1,7 @@
 package h7;
 
+import app.ads.*;
+
 public final class ii0 implements nb2 {
     public final int a;
     public final Object b;

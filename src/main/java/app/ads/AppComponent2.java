@@ -124,7 +124,7 @@ public final class AppComponent2 extends sv0 {
         eventGroupProviders.add(parent.l2);
         eventProviders.add(contextListener);
         eventListenerSet = new sb2<>(eventProviders, eventGroupProviders);
-        eventListeners = mb2.b(new oi0(eventListenerSet, 2));
+        eventListeners = mb2.b(new MultiFactory(eventListenerSet, 2));
 
         // One emitter shared by the event module and the load, click, impression, visibility,
         // app-event and pause emitter listeners.

@@ -1,0 +1,6 @@
+// Ads SDK stand-in: a value built from the values it is given.
+package app.ads;
+public final class d11 {
+    public final Object[] a;
+    public d11(Object... a) { this.a = a; }
+}

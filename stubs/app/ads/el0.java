@@ -1,0 +1,6 @@
+// Ads SDK stand-in: a value built from the values it is given.
+package app.ads;
+public final class el0 {
+    public final Object[] a;
+    public el0(Object... a) { this.a = a; }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: pairs the load listener it provides with the direct executor.
+package app.ads;
+public final class eo0 implements nb2 {
+    private final ub2 a;
+    public eo0(ub2 a, int k) { this.a = a; }
+    public Object a() { return new bt0<>(a.a(), ra0.a); }
+}

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: a value bound to the executor it is given.
+package app.ads;
+public final class fd1 {
+    public final qa0 a;
+    public final int b;
+    public fd1(qa0 a, int b) { this.a = a; this.b = b; }
+}

@@ -1,0 +1,3 @@
+// Ads SDK stand-in: the type ChildComponent.q() gives.
+package app.ads;
+public class kl0 {}

@@ -1,0 +1,3 @@
+// Ads SDK stand-in: a type the component graphs pass along.
+package app.ads;
+public class la0 {}

@@ -1,0 +1,3 @@
+// Ads SDK stand-in: a factory, a provider that builds its object from its inputs.
+package app.ads;
+public interface nb2<T> extends ub2<T> {}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: provides the processing executor, here the direct one.
+package app.ads;
+public final class om1 implements nb2<java.util.concurrent.Executor> {
+    public java.util.concurrent.Executor a() { return ra0.a; }
+}

@@ -1,0 +1,3 @@
+// Ads SDK stand-in: an executor.
+package app.ads;
+public interface qa0 extends java.util.concurrent.Executor {}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: pairs the reporting impression listener with its executor.
+package app.ads;
+import java.util.concurrent.Executor;
+public final class ro0 implements nb2 {
+    private final ub2 a; private final ub2<Executor> b; private final ub2 c;
+    public ro0(ub2 a, ub2<Executor> b, ub2 c, int k) { this.a = a; this.b = b; this.c = c; }
+    public Object a() { return new bt0<>(a.a(), b.a()); }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: pairs the visibility listener it provides with its executor.
+package app.ads;
+import java.util.concurrent.Executor;
+public final class un0 implements nb2 {
+    private final ub2 a; private final ub2<Executor> b;
+    public un0(ub2 a, ub2<Executor> b, int k) { this.a = a; this.b = b; }
+    public Object a() { return new bt0<>(a.a(), b.a()); }
+}

@@ -1,0 +1,8 @@
+// Ads SDK stand-in: a set of the module listener it provides.
+package app.ads;
+import java.util.Collections;
+public final class xl0 implements nb2 {
+    private final ql0 m; private final ub2 b;
+    public xl0(ql0 m, ub2 b, int k) { this.m = m; this.b = b; }
+    public Object a() { return Collections.singleton(new bt0<>(b.a(), ra0.a)); }
+}

@@ -1,0 +1,3 @@
+// Ads SDK stand-in: a clock.
+package d7;
+public final class c_2 {}
