@@ -5,7 +5,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
-import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -13,33 +12,32 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.VectorEnabledTintResources;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.elnovik.blackpink.R;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.ExoPlayerLibraryInfo;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.otaliastudios.cameraview.CameraView;
+import com.otaliastudios.cameraview.controls.Facing;
 
 import de.hdodenhof.circleimageview.CircleImageView;
-
-import f.i_2;
-
-import g4.d0_2;
-import g4.e0_2;
-import g4.h_2;
-import g4.m_2;
-import g4.w_2;
-
-import java.util.Collections;
-
-import k2.n_2;
-
-import m5.g_2;
-
-import p5.o_2;
 
 import app.media.core.y;
 
@@ -47,14 +45,14 @@ import app.media.core.y;
  * Plays a raw-resource video full screen while a camera preview runs. The second preview card is
  * chosen by API level, O and above or below.
  */
-public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
+public class ExoPlayerActivity extends AppCompatActivity implements View.OnClickListener {
 
   public static final int UNSET_INDEX = 0;
   public PlayerView playerView;
   public CameraView cameraOne, cameraTwo, cameraTwoOreo;
-  public g4.y.a_2 playerListener;
-  public d0_2 player;
-  public o_2 dataSourceFactory;
+  public Player.Listener playerListener;
+  public ExoPlayer player;
+  public DefaultDataSourceFactory dataSourceFactory;
   public int avatarResId = R.drawable.vid1;
   public int videoId = R.raw.all_bp_members;
   public CircleImageView personImage;
@@ -81,12 +79,12 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
       // The player and data source factory are built only once. Later calls reuse them and only
       // load the source again.
       if (player == null) {
-        playerView.d();
-        player = g4.i_2.a(ExoPlayerActivity.this);
+        playerView.hideController();
+        player = new ExoPlayer.Builder(ExoPlayerActivity.this).build();
 
-        dataSourceFactory = new o_2(ExoPlayerActivity.this, y.m(ExoPlayerActivity.this));
+        dataSourceFactory = new DefaultDataSourceFactory(ExoPlayerActivity.this, y.m(ExoPlayerActivity.this));
         playerView.setPlayer(player);
-        playerView.d();
+        playerView.hideController();
 
       }
 
@@ -95,12 +93,13 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
     }
 
     try {
-      z4.e_2 videoSource = new z4.e_2(
-          Uri.parse("rawresource:///" + videoId), dataSourceFactory, new l4.e_2(), new g7.b_2());
+      MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
+          .createMediaSource(MediaItem.fromUri(Uri.parse("rawresource:///" + videoId)));
       // Playback starts as soon as the source is prepared.
-      player.b(true);
-      player.F(videoSource);
-      player.f(playerListener);
+      player.setPlayWhenReady(true);
+      player.setMediaSource(videoSource);
+      player.prepare();
+      player.addListener(playerListener);
 
     } catch (Exception e) {
       e.printStackTrace();
@@ -113,24 +112,19 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
     setContentView(R.layout.activity_exo_player);
 
     playerListener =
-        new g4.y.a_2() {
+        new Player.Listener() {
           @Override
-          public void x(boolean isLooping) {
+          public void onShuffleModeEnabledChanged(boolean isLooping) {
 
           }
 
           @Override
-          public void c() {
+          public void onLoadingChanged(boolean isLoading) {
 
           }
 
           @Override
-          public void n(boolean isLoading) {
-
-          }
-
-          @Override
-          public void j(boolean playWhenReady, int playbackState) {
+          public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             // 3: ready to play
             if (playbackState == 3) {
               cameraOne.close();
@@ -152,38 +146,33 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
               muteButton.setClickable(true);
             } else if (playbackState == 4) {
               // 4: playback ended, restart from the beginning
-              player.h(player.x(), 0);
-              player.b(true);
+              player.seekTo(player.getCurrentMediaItemIndex(), 0);
+              player.setPlayWhenReady(true);
             }
           }
 
           @Override
-          public void s(z4.w_2 trackGroups, g_2 trackSelections) {
+          public void onPositionDiscontinuity(int state) {
 
           }
 
           @Override
-          public void q(int state) {
+          public void onTimelineChanged(Timeline timeline, int reason) {
 
           }
 
           @Override
-          public void C(e0_2 timeline, int reason) {
+          public void onRepeatModeChanged(int repeatMode) {
 
           }
 
           @Override
-          public void t(int repeatMode) {
+          public void onPlayerError(PlaybackException e) {
 
           }
 
           @Override
-          public void u(h_2 e) {
-
-          }
-
-          @Override
-          public void m(w_2 e) {
+          public void onPlaybackParametersChanged(PlaybackParameters e) {
 
           }
         };
@@ -215,7 +204,7 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
     muteButton = findViewById(R.id.imgMute);
 
     // enable vector drawables loaded from resources
-    VectorEnabledTintResources.a = true;
+    AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
     dismissButton.setOnClickListener(this);
     muteButton.setOnClickListener(this);
@@ -225,11 +214,9 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
       nameText.setText(celebName);
       Glide.with(this)
           .load(avatarResId)
-          .apply(new a3.h_2().d(n_2.d).j(Priority.HIGH))
-          .B()
-          .e()
-          .d(n_2.a)
-          .y(personImage);
+          .apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.RESOURCE).priority(Priority.HIGH))
+          .diskCacheStrategy(DiskCacheStrategy.ALL)
+          .into(personImage);
       preparePlayer();
     } catch (Exception e) {
       e.printStackTrace();
@@ -239,60 +226,12 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
 
   @Override
   public void onDestroy() {
-    // Tears the player down step by step. Each reference is nulled after release so nothing is
-    // released twice.
+    // Releases the player once; clearing it makes onPause and onRestart skip it.
     if (player != null) {
-      i4.c_2 audioFocusManager = player.n;
-      if (audioFocusManager.a != null) {
-        audioFocusManager.a();
-      }
-      g4.k_2 playerImpl = player.c;
-      String modules;
-      synchronized (g4.n_2.class) {
-        modules = g4.n_2.b;
-      }
-      Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(playerImpl))
-          + " [" + "ExoPlayerLib/2.9.6" + "] [" + y.e + "] [" + modules + "]");
-      m_2 internalPlayer = playerImpl.f;
-      synchronized (internalPlayer) {
-        // wait() sits in a loop because it can return before K is set. An interrupt is recorded
-        // and restored only after release has finished.
-        if (!internalPlayer.K) {
-          // ask the playback thread to release and wait until it has done so
-          internalPlayer.u.f(7);
-          boolean interrupted = false;
-          while (!internalPlayer.K) {
-            try {
-              internalPlayer.wait();
-            } catch (InterruptedException e) {
-              interrupted = true;
-            }
-          }
-          if (interrupted) {
-            Thread.currentThread().interrupt();
-          }
-        }
-      }
-      // Messages still queued on this handler are dropped once the playback thread has stopped.
-      playerImpl.e.removeCallbacksAndMessages(null);
-      player.G();
-      Surface surface = player.o;
-      if (surface != null) {
-        // The surface is released only when player.p is set; otherwise only the reference is
-        // cleared.
-        if (player.p) {
-          surface.release();
-        }
-        player.o = null;
-      }
-      z4.g_2 mediaSource = player.w;
-      if (mediaSource != null) {
-        mediaSource.f(player.m);
-        player.w = null;
-      }
-      player.l.g(player.m);
-      player.x = Collections.emptyList();
-      // Clearing the player makes onPause and onRestart skip it.
+      Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(player))
+          + " [" + ExoPlayerLibraryInfo.VERSION_SLASHY + "] [" + y.e + "] ["
+          + ExoPlayerLibraryInfo.registeredModules() + "]");
+      player.release();
       player = null;
     }
 
@@ -314,8 +253,8 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
     }
     // Stops playback while the activity is not visible; onRestart starts it again.
     if (player != null) {
-      player.b(false);
-      player.k();
+      player.setPlayWhenReady(false);
+      player.getPlaybackState();
     }
     super.onPause();
 
@@ -331,10 +270,10 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
   public final void setMuted(boolean muted) {
     if (muted) {
       h3.c_2.b(this, R.drawable.ic_mute, muteButton);
-      if (player != null) player.M(0f);
+      if (player != null) player.setVolume(0f);
     } else {
       h3.c_2.b(this, R.drawable.ic_un_mute, muteButton);
-      if (player != null) player.M(1f);
+      if (player != null) player.setVolume(1f);
     }
   }
 
@@ -369,36 +308,36 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         if (frontCameraActive) {
           if (cameraOne != null) {
-            if (cameraOne.getFacing() == sa.e_2.FRONT) {
-              cameraOne.setFacing(sa.e_2.BACK);
+            if (cameraOne.getFacing() == Facing.FRONT) {
+              cameraOne.setFacing(Facing.BACK);
             } else {
-              cameraOne.setFacing(sa.e_2.FRONT);
+              cameraOne.setFacing(Facing.FRONT);
             }
           }
         } else {
           if (cameraTwoOreo != null) {
-            if (cameraTwoOreo.getFacing() == sa.e_2.FRONT) {
-              cameraTwoOreo.setFacing(sa.e_2.BACK);
+            if (cameraTwoOreo.getFacing() == Facing.FRONT) {
+              cameraTwoOreo.setFacing(Facing.BACK);
             } else {
-              cameraTwoOreo.setFacing(sa.e_2.FRONT);
+              cameraTwoOreo.setFacing(Facing.FRONT);
             }
           }
         }
       } else {
         if (frontCameraActive) {
           if (cameraOne != null) {
-            if (cameraOne.getFacing() == sa.e_2.FRONT) {
-              cameraOne.setFacing(sa.e_2.BACK);
+            if (cameraOne.getFacing() == Facing.FRONT) {
+              cameraOne.setFacing(Facing.BACK);
             } else {
-              cameraOne.setFacing(sa.e_2.FRONT);
+              cameraOne.setFacing(Facing.FRONT);
             }
           }
         } else {
           if (cameraTwo != null) {
-            if (cameraTwo.getFacing() == sa.e_2.FRONT) {
-              cameraTwo.setFacing(sa.e_2.BACK);
+            if (cameraTwo.getFacing() == Facing.FRONT) {
+              cameraTwo.setFacing(Facing.BACK);
             } else {
-              cameraTwo.setFacing(sa.e_2.FRONT);
+              cameraTwo.setFacing(Facing.FRONT);
             }
           }
         }
@@ -410,8 +349,8 @@ public class ExoPlayerActivity extends i_2 implements View.OnClickListener {
   public void onRestart() {
     super.onRestart();
     if (player != null) {
-      player.b(true);
-      player.k();
+      player.setPlayWhenReady(true);
+      player.getPlaybackState();
     }
   }
 

@@ -1,7 +1,5 @@
 package com.elnovik.blackpink.ui;
 
-import a3.h_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -13,13 +11,17 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.i1_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.z_2;
 
 import c6.m0_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.elnovik.blackpink.R;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.otaliastudios.cameraview.CameraView;
@@ -29,9 +31,6 @@ import d9.g_2;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import f.i_2;
-import f.k_2;
-
 import app.ui.events.RingtoneStarter;
 
 import g9.j_2;
@@ -40,15 +39,13 @@ import g9.n_2;
 
 import review.ReviewFlowListener;
 
-import util.RingtonePlayer;
-
-import java.lang.ref.WeakReference;
+import ringtone.Ringer;
 
 /**
  * Incoming call screen. It expects the extras video_id, avtar, celb_name and celb_number; with no
  * extras at all it uses the built-in video, avatar and name.
  */
-public class IncomingCallActivity extends i_2 implements View.OnClickListener
+public class IncomingCallActivity extends AppCompatActivity implements View.OnClickListener
 
 {
 
@@ -62,7 +59,7 @@ public class IncomingCallActivity extends i_2 implements View.OnClickListener
 	public String celbName;
 	public String celbNumber;
 	public CameraView cameraView;
-	public RingtonePlayer ringer;
+	public Ringer ringer;
 
 	@Override
 	public final void onBackPressed()
@@ -144,11 +141,11 @@ public class IncomingCallActivity extends i_2 implements View.OnClickListener
 			// A no-argument Handler binds to the calling thread's looper, here the main thread.
 			mUIHandler = new Handler();
 			mDismissHandler = new Handler();
-			ringer = new RingtonePlayer();
+			ringer = new Ringer();
 
 			Window window = getWindow();
 			window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-			window.setStatusBarColor(c0.a_2.b(this, R.color.colorBlack));
+			window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorBlack));
 
 			// Views must be bound before setupCallScreen reads textViewName and avtarImageView.
 			bindViews();
@@ -171,10 +168,10 @@ public class IncomingCallActivity extends i_2 implements View.OnClickListener
 		ImageView dismissImageView = findViewById(R.id.imgDismiss);
 
 		// enable vector drawables from resources for compat widgets
-		r.c_2<WeakReference<k_2>> activityDelegates = k_2.o;
-		i1_2.a = true;
+		AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
 
 		dismissImageView.setOnClickListener(this);
+		findViewById(R.id.imgAccept).setOnClickListener(this);
 
 	}
 
@@ -186,11 +183,10 @@ public class IncomingCallActivity extends i_2 implements View.OnClickListener
 			textViewName.setText(celbName);
 
 			Glide.with(this)
-					.l(avtarID).a(new h_2()
-							.d(k2.n_2.d)
-							.j(Priority.HIGH))
-					.B().e()
-					.d(k2.n_2.a)
+					.load(avtarID).apply(new RequestOptions()
+							.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+							.priority(Priority.HIGH))
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.into(avtarImageView);
 
 			// The ringtone starts 500 ms after setup. onBackPressed removes this callback if the

@@ -1,7 +1,5 @@
 package com.elnovik.blackpink.ui;
 
-import a3.h_2;
-
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Intent;
@@ -17,18 +15,18 @@ import app.ui.events.ProfileRefresher;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 import com.elnovik.blackpink.R;
 
-import f.i_2;
-
-import k2.n_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import util.NetworkUtils;
 
 /**
  * Shows a celebrity's name, number and avatar, and starts the call now or after a delay.
  */
-public class ProfileActivity extends i_2 implements View.OnClickListener
+public class ProfileActivity extends AppCompatActivity implements View.OnClickListener
 {
 
 	public TextView nameTextView, numberTextView;
@@ -64,6 +62,11 @@ public class ProfileActivity extends i_2 implements View.OnClickListener
 
 			findViewById(R.id.btnCallNow).setOnClickListener(this);
 			findViewById(R.id.imgBack).setOnClickListener(this);
+			numberTextView.setOnClickListener(this);
+			findViewById(R.id.btnCall10Sec).setOnClickListener(this);
+			findViewById(R.id.btnCall30Sec).setOnClickListener(this);
+			findViewById(R.id.btnCall1Minites).setOnClickListener(this);
+			findViewById(R.id.btnCall5Minites).setOnClickListener(this);
 
 			populateData();
 		}
@@ -83,11 +86,10 @@ public class ProfileActivity extends i_2 implements View.OnClickListener
 			numberTextView.setText(celbNumber);
 
 			Glide.with(this)
-					.l(avtarID).a(new h_2()
-							.d(n_2.d)
-							.j(Priority.HIGH))
-					.B().e()
-					.d(n_2.a)
+					.load(avtarID).apply(new RequestOptions()
+							.diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+							.priority(Priority.HIGH))
+					.diskCacheStrategy(DiskCacheStrategy.ALL)
 					.into(profileimageView);
 		}
 		catch (Exception e)

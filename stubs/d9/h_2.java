@@ -1,0 +1,6 @@
+package d9;
+
+/** Stands for the Play Store review service connection, which runs a remote task for a task source. */
+public interface h_2 {
+    void b(g_2 task, g9.j_2 source);
+}
