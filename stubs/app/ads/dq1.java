@@ -1,6 +1,15 @@
-// Ads SDK stand-in: a value built from the values it is given.
+// Ads SDK stand-in: a context bound to a looper.
 package app.ads;
+
+import android.content.Context;
+import android.os.Looper;
+
 public final class dq1 {
-    public final Object[] a;
-    public dq1(Object... a) { this.a = a; }
+    public final Context a;
+    public final Looper b;
+
+    public dq1(Context a, Looper b) {
+        this.a = a;
+        this.b = b;
+    }
 }

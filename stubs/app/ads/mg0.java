@@ -1,9 +1,21 @@
-// Ads SDK stand-in: provides the app context.
+// Ads SDK stand-in: provides the context.
 package app.ads;
+
 import android.content.Context;
+
 public final class mg0 implements ub2<Context> {
-    private final Context c;
-    public mg0(Context c) { this.c = c; }
-    public Context a() { return c; }
-    public Context b() { return c; }
+    public final Context a;
+
+    public mg0(Context a) {
+        this.a = a;
+    }
+
+    @Override
+    public final Context a() {
+        return b();
+    }
+
+    public final Context b() {
+        return a;
+    }
 }

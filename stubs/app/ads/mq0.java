@@ -1,6 +1,12 @@
-// Ads SDK stand-in: a value built from the values it is given.
+// Ads SDK stand-in: a set of listeners.
 package app.ads;
+
+import java.util.Set;
+
 public final class mq0 {
-    public final Object[] a;
-    public mq0(Object... a) { this.a = a; }
+    public final Set a;
+
+    public mq0(Set a) {
+        this.a = a;
+    }
 }

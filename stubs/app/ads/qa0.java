@@ -1,3 +1,7 @@
-// Ads SDK stand-in: an executor.
+// Ads SDK stand-in: an SDK executor.
 package app.ads;
-public interface qa0 extends java.util.concurrent.Executor {}
+
+import java.util.concurrent.Executor;
+
+public interface qa0 extends Executor {
+}

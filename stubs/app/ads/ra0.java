@@ -1,5 +1,8 @@
-// Ads SDK stand-in: the shared executors; here each runs its task on the caller's thread.
+// Ads SDK stand-in: the SDK's background executors.
 package app.ads;
+
+import android.os.AsyncTask;
+
 public final class ra0 {
-    public static final qa0 a = Runnable::run, e = Runnable::run, f = Runnable::run;
+    public static final qa0 a = AsyncTask.THREAD_POOL_EXECUTOR::execute, e = a, f = a;
 }

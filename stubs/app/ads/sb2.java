@@ -1,15 +1,30 @@
-// Ads SDK stand-in: the set of what its single providers and set providers give.
+// Ads SDK stand-in: a set provider joining single providers and set providers.
 package app.ads;
-import java.util.*;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 public final class sb2<T> implements nb2<Set<T>> {
     public static final int c = 0;
-    private final List<ub2<T>> s;
-    private final List<ub2<Collection<T>>> g;
-    public sb2(List<ub2<T>> s, List<ub2<Collection<T>>> g) { this.s = s; this.g = g; }
-    public Set<T> a() {
-        Set<T> r = new LinkedHashSet<>();
-        for (ub2<T> p : s) r.add(p.a());
-        for (ub2<Collection<T>> p : g) r.addAll(p.a());
-        return r;
+    public final List<ub2<T>> a;
+    public final List<ub2<Collection<T>>> b;
+
+    public sb2(List<ub2<T>> a, List<ub2<Collection<T>>> b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public final Set<T> a() {
+        Set<T> set = new LinkedHashSet<>();
+        for (ub2<T> provider : a) {
+            set.add(provider.a());
+        }
+        for (ub2<Collection<T>> provider : b) {
+            set.addAll(provider.a());
+        }
+        return set;
     }
 }

@@ -7,6 +7,7 @@ import app.ads.*;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -339,15 +340,15 @@ public final class ih0 extends zk0 {
         // Each call builds a new el0 along with new an0, sp0, eu1 and n6.a_2 objects. userState,
         // cookieState and settings come from the s, l0 and t providers.
         rk1 requestInfo = (rk1) c.b;
-        e.b_2.i(requestInfo);
+        Objects.requireNonNull(requestInfo);
         kk1 requestConfig = (kk1) c.c;
-        e.b_2.i(requestConfig);
+        Objects.requireNonNull(requestConfig);
         mq0 userState = s.a();
         qq0 cookieState = l0.a();
         gj1 sdkInfo = U0.b.n;
         // This reads the same c.c field as requestConfig.
         kk1 pingConfig = (kk1) c.c;
-        e.b_2.i(pingConfig);
+        Objects.requireNonNull(pingConfig);
         String appId = c.a;
         q71 clock = U0.b1.a();
         mk1 requestMeta = c.a();
@@ -359,7 +360,7 @@ public final class ih0 extends zk0 {
         builder.t(U0.b.f);
         z21 storage = U0.v.a();
         qa0 executor = ra0.a;
-        e.b_2.i(executor);
+        Objects.requireNonNull(executor);
         builder.s(new bt0<>(storage, executor));
         fu1 listeners = builder.u();
         tq0 listenerSet = new tq0(listeners);
@@ -370,11 +371,11 @@ public final class ih0 extends zk0 {
         m11 metrics = U0.v2.S.a();
         // This re-reads c.b, the same field as requestInfo.
         rk1 requestInfo2 = (rk1) c.b;
-        e.b_2.i(requestInfo2);
+        Objects.requireNonNull(requestInfo2);
         on1 network = U0.v2.o.a();
         n6.a_2 reporter = new n6.a_2(metrics, requestInfo2, network);
         eu0 eventSink = (eu0) d.o;
-        e.b_2.i(eventSink);
+        Objects.requireNonNull(eventSink);
         return new el0(runtime, context, adView, configValue, reporter, eventSink);
     }
 
