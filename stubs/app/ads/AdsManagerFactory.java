@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the ads manager factory.
+package app.ads;
+
+public final class AdsManagerFactory extends PlainFactory {
+    public AdsManagerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new AdsManager(values());
+    }
+}

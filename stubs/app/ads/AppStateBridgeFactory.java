@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the app state bridge factory.
+package app.ads;
+
+public final class AppStateBridgeFactory extends PlainFactory {
+    public AppStateBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

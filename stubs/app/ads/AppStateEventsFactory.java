@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the app state events factory.
+package app.ads;
+
+public final class AppStateEventsFactory extends PlainFactory {
+    public AppStateEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new AppStateEvents(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the banner bridge factory.
+package app.ads;
+
+public final class BannerBridgeFactory extends PlainFactory {
+    public BannerBridgeFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the click event emitter factory.
+package app.ads;
+
+public final class ClickEventEmitterFactory extends PlainFactory {
+    public ClickEventEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new ClickEventEmitter(values());
+    }
+}

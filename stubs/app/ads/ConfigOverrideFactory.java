@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the config override factory.
+package app.ads;
+
+public final class ConfigOverrideFactory extends PlainFactory {
+    public ConfigOverrideFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new AdConfig();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the controller impression factory.
+package app.ads;
+
+public final class ControllerImpressionFactory extends PlainFactory {
+    public ControllerImpressionFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the dispatcher event binding factory.
+package app.ads;
+
+public final class DispatcherEventBindingFactory extends PlainFactory {
+    public DispatcherEventBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

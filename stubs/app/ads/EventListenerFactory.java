@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the event listener factory.
+package app.ads;
+
+public final class EventListenerFactory extends PlainFactory {
+    public EventListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the load coordinator factory.
+package app.ads;
+
+public final class LoadCoordinatorFactory extends PlainFactory {
+    public LoadCoordinatorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new LoadCoordinator(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the loader factory.
+package app.ads;
+
+public final class LoaderFactory extends PlainFactory {
+    public LoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new Loader(values());
+    }
+}

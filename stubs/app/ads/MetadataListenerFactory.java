@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the metadata listener factory.
+package app.ads;
+
+public final class MetadataListenerFactory extends PlainFactory {
+    public MetadataListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

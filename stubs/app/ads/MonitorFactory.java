@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the monitor factory.
+package app.ads;
+
+public final class MonitorFactory extends PlainFactory {
+    public MonitorFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return mode() == 0 ? entries() : new NetworkMonitor(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the request tracker factory.
+package app.ads;
+
+public final class RequestTrackerFactory extends PlainFactory {
+    public RequestTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new RequestTracker(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the timeout events factory.
+package app.ads;
+
+public final class TimeoutEventsFactory extends PlainFactory {
+    public TimeoutEventsFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new TimeoutEvents(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the tracker load binding factory.
+package app.ads;
+
+public final class TrackerLoadBindingFactory extends PlainFactory {
+    public TrackerLoadBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

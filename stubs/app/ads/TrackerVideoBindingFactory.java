@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the tracker video binding factory.
+package app.ads;
+
+public final class TrackerVideoBindingFactory extends PlainFactory {
+    public TrackerVideoBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

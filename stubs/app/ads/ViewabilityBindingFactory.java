@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the viewability binding factory.
+package app.ads;
+
+public final class ViewabilityBindingFactory extends PlainFactory {
+    public ViewabilityBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entries();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the viewability checker factory.
+package app.ads;
+
+public final class ViewabilityCheckerFactory extends PlainFactory {
+    public ViewabilityCheckerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new ViewabilityChecker(values());
+    }
+}
