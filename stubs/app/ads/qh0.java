@@ -23,6 +23,7 @@ public final class qh0 {
     public ub2<xr0> F2;
     public ub2<z21> w;
     public ub2<b21> s;
-    public ub2 i2, j2, k2, l2, m2, n2, o2, p2, q2, r2, s2, t2, u2, v2, w2, x2, y2, z2, A2, B2, G2, H2, I2, K2, L2,
+    public ub2<bt0> x2, y2, z2, A2;
+    public ub2 i2, j2, k2, l2, m2, n2, o2, p2, q2, r2, s2, t2, u2, v2, w2, B2, G2, H2, I2, K2, L2,
             M2, O2, P2, U2, V2;
 }
