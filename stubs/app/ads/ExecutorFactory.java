@@ -1,4 +1,4 @@
-// Ads SDK stand-in: gives the direct executor, which runs a task in the caller's thread.
+// Ads SDK stand-in: gives the SDK executor, which runs a task in the caller's thread.
 package app.ads;
 
 import com.google.common.util.concurrent.MoreExecutors;

@@ -1,4 +1,4 @@
-// Ads SDK stand-in: pairs the listener it provides with the direct executor, alone or as a set.
+// Ads SDK stand-in: pairs the listener it provides with the SDK executor, alone or as a set.
 package app.ads;
 import java.util.Collections;
 public final class go0 implements nb2 {

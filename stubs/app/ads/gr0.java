@@ -1,4 +1,4 @@
-// Ads SDK stand-in: the visibility listeners of a set, or the tracker on the direct executor.
+// Ads SDK stand-in: the visibility listeners of a set, or the tracker on the SDK executor.
 package app.ads;
 public final class gr0 implements nb2 {
     private final sb2 a; private final ub2 b; private final at t;

@@ -2,7 +2,7 @@
 package app.ads;
 import java.util.Collections;
 public final class is0 implements nb2 {
-    private final f1.e_2 m; private final ub2 b;
-    public is0(f1.e_2 m, ub2 b, int k) { this.m = m; this.b = b; }
+    private final ub2 b;
+    public is0(f1.e_2 m, ub2 b, int k) { this.b = b; }
     public Object a() { return Collections.singleton(new bt0<>(b.a(), ra0.a)); }
 }

@@ -1,8 +1,8 @@
-// Ads SDK stand-in: a set of the listener it provides on the direct executor.
+// Ads SDK stand-in: a set of the listener it provides on the SDK executor.
 package app.ads;
 import java.util.Collections;
 public final class jk0 implements nb2 {
-    private final ub2 a; private final ub2 b;
-    public jk0(ub2 a, ub2 b) { this.a = a; this.b = b; }
+    private final ub2 a;
+    public jk0(ub2 a, ub2 b) { this.a = a; }
     public Object a() { return Collections.singleton(new bt0<>(a.a(), ra0.a)); }
 }

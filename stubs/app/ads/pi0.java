@@ -1,4 +1,4 @@
-// Ads SDK stand-in: a set of the listener it provides on the direct executor.
+// Ads SDK stand-in: a set of the listener it provides on the SDK executor.
 package app.ads;
 import java.util.Collections;
 public final class pi0 implements nb2 {

@@ -2,7 +2,7 @@
 package app.ads;
 import java.util.concurrent.Executor;
 public final class ro0 implements nb2 {
-    private final ub2 a; private final ub2<Executor> b; private final ub2 c;
-    public ro0(ub2 a, ub2<Executor> b, ub2 c, int k) { this.a = a; this.b = b; this.c = c; }
+    private final ub2 a; private final ub2<Executor> b;
+    public ro0(ub2 a, ub2<Executor> b, ub2 c, int k) { this.a = a; this.b = b; }
     public Object a() { return new bt0<>(a.a(), b.a()); }
 }

@@ -1,4 +1,4 @@
-// Ads SDK stand-in: pairs the impression listener it provides with the direct executor.
+// Ads SDK stand-in: pairs the impression listener it provides with the SDK executor.
 package app.ads;
 public final class tn0 implements nb2 {
     private final ub2 a;

@@ -2,7 +2,7 @@
 package app.ads;
 import java.util.Collections;
 public final class xl0 implements nb2 {
-    private final ql0 m; private final ub2 b;
-    public xl0(ql0 m, ub2 b, int k) { this.m = m; this.b = b; }
+    private final ub2 b;
+    public xl0(ql0 m, ub2 b, int k) { this.b = b; }
     public Object a() { return Collections.singleton(new bt0<>(b.a(), ra0.a)); }
 }

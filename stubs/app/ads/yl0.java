@@ -1,4 +1,4 @@
-// Ads SDK stand-in: the status value, or the module listener on the direct executor.
+// Ads SDK stand-in: the status value, or the module listener on the SDK executor.
 package app.ads;
 public final class yl0 implements nb2 {
     private final mn0 a; private final ub2 b;
