@@ -1,8 +1,8 @@
-// Ads SDK stand-in: the SDK's background executor.
+// Ads SDK stand-in: the SDK's background executors.
 package app.ads;
 
 import android.os.AsyncTask;
 
 public final class ra0 {
-    public static final qa0 a = AsyncTask.THREAD_POOL_EXECUTOR::execute;
+    public static final qa0 a = AsyncTask.THREAD_POOL_EXECUTOR::execute, e = a, f = a;
 }

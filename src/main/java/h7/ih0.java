@@ -2,9 +2,12 @@ package h7;
 
 import android.content.Context;
 
+import app.ads.*;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -132,7 +135,7 @@ public final class ih0 extends zk0 {
         this.h = new mn0(contextHolder);
         this.i = mb2.b(new gp0(parent.O, this.h, parent.v2.o0));
         j = mb2.b(new so0(this.i));
-        k = mb2.b(new oi0(parent.v2.p0, 1));
+        k = mb2.b(new MultiFactory(parent.v2.p0, 1));
         this.l = mb2.b(new pk0(this.h, 0));
         m = mb2.b(new kk0(this.h, parent.v2.i, this.l, w8_2.p));
         this.n = mb2.b(new dk0(parent.c, m, 0));
@@ -150,7 +153,7 @@ public final class ih0 extends zk0 {
         providers.add(j);
         providerTypes.add(q);
         this.r = new sb2<>(providers, providerTypes);
-        s = mb2.b(new oi0(this.r, 2));
+        s = mb2.b(new MultiFactory(this.r, 2));
         this.t = mb2.b(d7.d_2.p);
         this.u = mb2.b(new ko0(this.t, parent.v2.p, 0));
         this.v = new qn0(contextHolder);
@@ -337,15 +340,15 @@ public final class ih0 extends zk0 {
         // Each call builds a new el0 along with new an0, sp0, eu1 and n6.a_2 objects. userState,
         // cookieState and settings come from the s, l0 and t providers.
         rk1 requestInfo = (rk1) c.b;
-        e.b_2.i(requestInfo);
+        Objects.requireNonNull(requestInfo);
         kk1 requestConfig = (kk1) c.c;
-        e.b_2.i(requestConfig);
+        Objects.requireNonNull(requestConfig);
         mq0 userState = s.a();
         qq0 cookieState = l0.a();
         gj1 sdkInfo = U0.b.n;
         // This reads the same c.c field as requestConfig.
         kk1 pingConfig = (kk1) c.c;
-        e.b_2.i(pingConfig);
+        Objects.requireNonNull(pingConfig);
         String appId = c.a;
         q71 clock = U0.b1.a();
         mk1 requestMeta = c.a();
@@ -357,7 +360,7 @@ public final class ih0 extends zk0 {
         builder.t(U0.b.f);
         z21 storage = U0.v.a();
         qa0 executor = ra0.a;
-        e.b_2.i(executor);
+        Objects.requireNonNull(executor);
         builder.s(new bt0<>(storage, executor));
         fu1 listeners = builder.u();
         tq0 listenerSet = new tq0(listeners);
@@ -368,11 +371,11 @@ public final class ih0 extends zk0 {
         m11 metrics = U0.v2.S.a();
         // This re-reads c.b, the same field as requestInfo.
         rk1 requestInfo2 = (rk1) c.b;
-        e.b_2.i(requestInfo2);
+        Objects.requireNonNull(requestInfo2);
         on1 network = U0.v2.o.a();
         n6.a_2 reporter = new n6.a_2(metrics, requestInfo2, network);
         eu0 eventSink = (eu0) d.o;
-        e.b_2.i(eventSink);
+        Objects.requireNonNull(eventSink);
         return new el0(runtime, context, adView, configValue, reporter, eventSink);
     }
 

@@ -6,9 +6,12 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
+
+import h7.ii0;
 
 import org.json.JSONObject;
 
@@ -462,15 +465,15 @@ public final class ChildComponent extends ll0 {
         // scope.b must be an rk1 and scope.c a kk1, otherwise these casts throw
         // ClassCastException.
         rk1 scopeView = (rk1) scope.b;
-        e.b_2.i(scopeView);
+        Objects.requireNonNull(scopeView);
         kk1 scopeConfig = (kk1) scope.c;
-        e.b_2.i(scopeConfig);
+        Objects.requireNonNull(scopeConfig);
         mq0 results = resultProvider.a();
         qq0 eventListeners = buildListeners();
         gj1 parentOptions = this.parentComponent.a.n;
         // Same field as scopeConfig, read again for the session.
         kk1 sessionConfig = (kk1) scope.c;
-        e.b_2.i(sessionConfig);
+        Objects.requireNonNull(sessionConfig);
         String scopeName = scope.a;
         q71 formatValue = this.parentComponent.f1.a();
         mk1 scopeInfo = scope.a();
@@ -480,7 +483,7 @@ public final class ChildComponent extends ll0 {
         setBuilder.t(this.parentComponent.a.f);
         z21 parentValue = this.parentComponent.w.a();
         qa0 defaultExecutor = ra0.a;
-        e.b_2.i(defaultExecutor);
+        Objects.requireNonNull(defaultExecutor);
         setBuilder.s(new bt0<>(parentValue, defaultExecutor));
         fu1 handlers = setBuilder.u();
         tq0 handlerSet = new tq0(handlers);
@@ -489,16 +492,16 @@ public final class ChildComponent extends ll0 {
         // The module must hold an lk1 in c, a View in b, a ve0 in d and a zm0 in a; any other type
         // throws ClassCastException.
         lk1 moduleConfig = (lk1) this.module.c;
-        e.b_2.i(moduleConfig);
+        Objects.requireNonNull(moduleConfig);
         View view = (View) this.module.b;
-        e.b_2.i(view);
+        Objects.requireNonNull(view);
         ql0 currentModule = this.module;
         ve0 moduleState = (ve0) currentModule.d;
         zm0 moduleSource = (zm0) currentModule.a;
-        e.b_2.i(moduleSource);
+        Objects.requireNonNull(moduleSource);
         // parentComponent.c.o must be a yv0.
         yv0 parentSource = (yv0) this.parentComponent.c.o;
-        e.b_2.i(parentSource);
+        Objects.requireNonNull(parentSource);
         gt0 state = stateProvider.a();
         // The constructor has already run lb2.b on lazyRegistry by the time q() can be called.
         jb2 lazySession = mb2.c(lazyRegistry);
@@ -521,13 +524,13 @@ public final class ChildComponent extends ll0 {
         // Entries are paired with ra0.a unless noted: the eventValue and ol0 entries use ra0.f,
         // and threadValue uses ra0.e.
         qa0 defaultExecutor = ra0.a;
-        e.b_2.i(defaultExecutor);
+        Objects.requireNonNull(defaultExecutor);
         Set parentSet = pl2.j(parentValue, defaultExecutor);
-        e.b_2.i(parentSet);
+        Objects.requireNonNull(parentSet);
         setBuilder.t(parentSet);
         setBuilder.t(parentComponent.a.e);
         Set emptySet = Collections.emptySet();
-        e.b_2.i(emptySet);
+        Objects.requireNonNull(emptySet);
         setBuilder.t(emptySet);
         setBuilder.s((bt0<sq0>) parentComponent.A2.a());
         um0 eventValue = eventProvider.a();
@@ -535,15 +538,15 @@ public final class ChildComponent extends ll0 {
         // backgroundExecutor is assigned inside this expression and reused for the ol0 entry
         // below, so that entry must stay after this line.
         Set eventSet = Collections.singleton(new bt0<>(eventValue, backgroundExecutor = ra0.f));
-        e.b_2.i(eventSet);
+        Objects.requireNonNull(eventSet);
         setBuilder.t(eventSet);
         rm0 threadValue = threadProvider.a();
         setBuilder.s(new bt0<>(threadValue, ra0.e));
         Context context = parentComponent.P.a();
         la0 sharedValue = parentComponent.W2.b.a;
-        e.b_2.i(sharedValue);
+        Objects.requireNonNull(sharedValue);
         kk1 scopeConfig = (kk1) scope.c;
-        e.b_2.i(scopeConfig);
+        Objects.requireNonNull(scopeConfig);
         uk1 parentSettings = qp0.c(parentComponent.b);
         setBuilder.s(new bt0<>(new ol0(context, sharedValue, scopeConfig, parentSettings), backgroundExecutor));
         setBuilder.s((bt0<sq0>) scratchProvider.a());

@@ -1,0 +1,7 @@
+// Ads SDK stand-in: pairs the module listener it provides with the SDK executor.
+package app.ads;
+public final class wl0 implements nb2 {
+    private final ub2 b;
+    public wl0(ql0 m, ub2 b, vg0 c, mn0 d, qp0 e) { this.b = b; }
+    public Object a() { return new bt0<>(b.a(), ra0.a); }
+}
