@@ -12,7 +12,7 @@ import java.util.Objects;
 import extractor.SeekInfo;
 
 import util.Gate;
-import util.MimeUtil;
+import com.google.android.exoplayer2.util.MimeTypes;
 
 import source.Factory;
 import source.PlaybackHolder;
@@ -102,7 +102,7 @@ public final class PlayerTask implements Runnable {
                                 // Relies on the first loop having seen a format for every track. A
                                 // null here would throw.
                                 String mimeType = format.mimeType;
-                                boolean isAudioOrVideo = MimeUtil.isVideo(mimeType) || MimeUtil.isAudio(mimeType);
+                                boolean isAudioOrVideo = MimeTypes.isVideo(mimeType) || MimeTypes.isAudio(mimeType);
                                 audioVideoFlags[index] = isAudioOrVideo;
                                 // hasAudioOrVideo becomes true once any track is audio or video
                                 // and then stays true.

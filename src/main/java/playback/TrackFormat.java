@@ -1,0 +1,12 @@
+package playback;
+
+/**
+ * The format of one track.
+ */
+public final class TrackFormat {
+    public final String mimeType;
+
+    public TrackFormat(String mimeType) {
+        this.mimeType = mimeType;
+    }
+}
