@@ -69,7 +69,7 @@ public final class ActionRunnable implements Runnable {
                 if (surfaceState.surface != null) {
                     SurfaceState.Callback callback = surfaceState.callback;
                     if (callback != null) {
-                        PlayerControl playerControl = ((PlayerView.a_2) callback).this$0.z;
+                        PlayerControl playerControl = callback.getPlayer();
                         if (playerControl != null) {
                             PlayerControl.VideoOutput videoOutput = playerControl.getVideoOutput();
                             if (videoOutput != null) {
