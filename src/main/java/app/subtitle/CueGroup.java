@@ -1,8 +1,8 @@
 package app.subtitle;
 
-import text.Cue;
-import text.Subtitle;
-import util.Assertions;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
+import com.google.android.exoplayer2.util.Assertions;
 
 import java.util.Collections;
 import java.util.List;

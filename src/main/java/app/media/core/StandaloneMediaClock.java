@@ -3,6 +3,9 @@ package app.media.core;
 import app.media.core.a_2;
 import app.media.core.i_2;
 
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.util.Util;
+
 /**
  * A simple {@link i_2} implementation whose position advances while it is started.
  */
@@ -11,14 +14,14 @@ public final class StandaloneMediaClock implements i_2 {
     public boolean   started;
     public long positionUs;
     public long startRealtimeUs;
-    public g4.w_2 playbackParameters;
+    public PlaybackParameters playbackParameters;
 
     public StandaloneMediaClock() {
         this.timer              = a_2.a;
-        this.playbackParameters = g4.w_2.e;
+        this.playbackParameters = PlaybackParameters.DEFAULT;
     }
     @Override
-    public final g4.w_2 a          () {
+    public final PlaybackParameters a          () {
         return        this.  playbackParameters  ;
     }
     /**
@@ -30,7 +33,7 @@ public final class StandaloneMediaClock implements i_2 {
             this.startRealtimeUs = this.timer.a();
     }
     @Override
-    public final g4.w_2 r(g4.w_2 playbackParameters) {
+    public final PlaybackParameters r(PlaybackParameters playbackParameters) {
         // Time already elapsed at the old parameters is folded into positionUs first, so the new
         // parameters apply only from this point on.
         if (started)
@@ -44,11 +47,10 @@ public final class StandaloneMediaClock implements i_2 {
         if (started) {
             final long realtimeMs       =  this.timer.a();
             final long currentRealtimeUs=  realtimeMs - this.startRealtimeUs;
-            // When field a is 1.0 the elapsed time goes through g4.c_2.a; otherwise it is
-            // multiplied by field d.
-            durationUs  += (this.playbackParameters.a == 1.0f)
-                ? g4.c_2.a(currentRealtimeUs)
-                :       currentRealtimeUs * this  .   playbackParameters.d;
+            // At speed 1.0 the elapsed ms are converted to us; otherwise scaled by the speed.
+            durationUs  += (this.playbackParameters.speed == 1.0f)
+                ? Util.msToUs(currentRealtimeUs)
+                :       this  .   playbackParameters.getMediaTimeUsForPlayoutTimeMs(currentRealtimeUs);
 
         }
         return durationUs;

@@ -1,5 +1,7 @@
 package app.media.core;
 
+import com.google.android.exoplayer2.util.Assertions;
+
 /**
  * Offsets timestamps and unwraps 33-bit MPEG-2 TS timestamps.
  */
@@ -61,7 +63,7 @@ final public class TimestampAdjuster {
      * @param firstSampleTimestampUs The desired first sample timestamp.
      */
     public final synchronized void setFirstTimeUs(long firstSampleTimestampUs) {
-        e1.a_2.e(this.lastPts == -9223372036854775807L);
+        Assertions.checkState(this.lastPts == -9223372036854775807L);
         this.firstTimeUs           = firstSampleTimestampUs;
     }
 
