@@ -3,7 +3,7 @@ package app.ads.nativead;
 import android.os.RemoteException;
 import android.util.Log;
 
-import app.config.AdUnits;
+import config.AdConfig;
 
 import app.ads.bv;
 import app.ads.gs;
@@ -30,7 +30,7 @@ public final class FirstAdLoaderListener extends u5.c_2 {
         Log.e(view.logTag,"loadAdx2: ");
         // Drops the reference to any earlier ad before the retry.
         this.adView.nativeAd = null;
-        u5.e_2.a_2 builder = new u5.e_2.a_2(view.context, AdUnits.nativeAdUnitId());
+        u5.e_2.a_2 builder = new u5.e_2.a_2(view.context, AdConfig.getInstance().nativeAdUnitId);
         builder.b(new SecondNativeAdListener(view));
         r_2.a_2 videoOptionsBuilder = new r_2.a_2();
         videoOptionsBuilder.a = true;

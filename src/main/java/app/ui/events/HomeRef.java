@@ -2,12 +2,12 @@ package app.ui.events;
 
 import com.elnovik.blackpink.ui.HomeActivity;
 
-import callbacks.BaseCallback;
+import app.ads.callback.NativeAdCallback;
 
 /**
  * Holds the home activity for callback code that needs it.
  */
-public final class HomeRef extends BaseCallback {
+public final class HomeRef extends NativeAdCallback {
     public final HomeActivity activity;
 
     public HomeRef(HomeActivity activity) {

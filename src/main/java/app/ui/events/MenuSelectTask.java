@@ -5,11 +5,11 @@ import android.view.MenuItem;
 import com.elnovik.blackpink.R;
 import com.elnovik.blackpink.ui.HomeActivity;
 
-import adapters.CelebrityAdapter;
+import adapter.CelebrityAdapter;
 
-import actions.AdInstance;
+import adsession.AdSession;
 
-public final class MenuSelectTask extends AdInstance {
+public final class MenuSelectTask extends AdSession {
     public final MenuItem item;
     public final HomeActivity activity;
 

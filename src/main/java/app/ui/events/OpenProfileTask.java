@@ -7,9 +7,9 @@ import com.elnovik.blackpink.ui.ProfileActivity;
 
 import model.Celebrity;
 
-import actions.AdInstance;
+import adsession.AdSession;
 
-public final class OpenProfileTask extends AdInstance {
+public final class OpenProfileTask extends AdSession {
     public final HomeActivity activity;
     public final Celebrity celeb;
 

@@ -1,0 +1,10 @@
+package listener;
+
+import model.Celebrity;
+
+/**
+ * Hears a click on a celebrity's row.
+ */
+public interface CelebrityClickListener {
+    void onCelebrityClick(Celebrity celebrity);
+}
