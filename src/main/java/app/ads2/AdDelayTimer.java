@@ -8,6 +8,8 @@ public final class AdDelayTimer extends CountDownTimer {
 
     public final AdController owner;
 
+    public boolean isShowingAd;
+
     public AdDelayTimer(AdController controller) {
         // Interval equals duration, so onFinish fires once after 500 ms.
         super(500, 500);

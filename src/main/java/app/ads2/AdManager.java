@@ -2,6 +2,8 @@ package app.ads2;
 
 import android.app.Activity;
 
+import config.AdConfig;
+
 import interstitial.LoadedAd;
 
 public final class AdManager extends AdManagerBase {
@@ -16,5 +18,19 @@ public final class AdManager extends AdManagerBase {
   public static AdManager getInstance(Activity activity) {
     if (instance==null) instance=new AdManager(activity);
     instance.activity=activity; return instance;
+  }
+
+  // An interstitial request; AdLoadCallback takes its answer.
+  public void load() {
+    tracker.update(true);
+    final String adUnitId=AdConfig.getInstance().interstitialAdUnitId;
+    LoadedAd.load(activity, adUnitId==null ? "" : adUnitId, new AdLoadCallback(this));
+  }
+
+  // Shows the loaded ad; with none loaded the callbacks hear of a display failure.
+  public void show(boolean fromSplash) {
+    if (interstitialAd==null) { if (callbacks!=null) callbacks.l(); return; }
+    tracker.shown=true;
+    interstitialAd.show(activity);
   }
 }

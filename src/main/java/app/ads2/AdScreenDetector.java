@@ -13,10 +13,10 @@ public final class AdScreenDetector {
     public static boolean isAdActivityOnTop(Context context) {
         // Asks for the single top task only.
         List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService("activity")).getRunningTasks(1);
-        Log.e(AdScreenDetector.class.getSimpleName(), android.support.v4.media.c_2.a("Top Activity 1").append(TeleApplication.q.o.getClass().getName()).toString());
-        // Falls back to the class of TeleApplication.q.o when the task list is null, empty or has
+        Log.e(AdScreenDetector.class.getSimpleName(), new StringBuilder("Top Activity 1").append(TeleApplication.instance.currentActivity.getClass().getName()).toString());
+        // Falls back to the class of TeleApplication.instance.currentActivity when the task list is null, empty or has
         // an empty top class name.
-        String className = (runningTasks == null || runningTasks.size() <= 0 || runningTasks.get(0).topActivity.getClassName().equals("")) ? TeleApplication.q.o.getClass().getName() : runningTasks.get(0).topActivity.getClassName();
+        String className = (runningTasks == null || runningTasks.size() <= 0 || runningTasks.get(0).topActivity.getClassName().equals("")) ? TeleApplication.instance.currentActivity.getClass().getName() : runningTasks.get(0).topActivity.getClassName();
         // Exact class-name match, so subclasses do not count.
         return className.equals("com.google.android.gms.ads.AdActivity");
     }

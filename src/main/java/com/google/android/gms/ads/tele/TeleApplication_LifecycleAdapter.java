@@ -2,6 +2,7 @@ package com.google.android.gms.ads.tele;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 public class TeleApplication_LifecycleAdapter implements GeneratedAdapter {
@@ -12,7 +13,7 @@ public class TeleApplication_LifecycleAdapter implements GeneratedAdapter {
   }
 
   @Override
-  public final void a(Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
+  public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
     boolean hasLogger = logger != null;
     // TeleApplication has no ON_ANY handler, so these calls do nothing.
     if (onAny) {
@@ -23,11 +24,7 @@ public class TeleApplication_LifecycleAdapter implements GeneratedAdapter {
       // skipped. Without a logger, onStart runs every time.
       if (hasLogger) {
         // Skip if onStart was already dispatched for this event
-        Integer calls = logger.mCalledMethods.get("onStart");
-        int mask = calls != null ? calls : 0;
-        boolean alreadyCalled = (mask & 1) != 0;
-        logger.mCalledMethods.put("onStart", mask | 1);
-        if (alreadyCalled) {
+        if (!logger.approveCall("onStart", 1)) {
           return;
         }
       }
