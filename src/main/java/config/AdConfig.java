@@ -8,6 +8,7 @@ public final class AdConfig {
 
     public String adUnitId;
     public String interstitialAdUnitId;
+    public String nativeAdUnitId;
 
     public static AdConfig getInstance() {
         if (instance == null) instance = new AdConfig();

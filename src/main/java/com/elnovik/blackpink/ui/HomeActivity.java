@@ -1,8 +1,10 @@
 package com.elnovik.blackpink.ui;
 
+import android.app.AlertDialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -11,19 +13,26 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.NativeAdLoader;
+import app.ads.nativead.NativeAdLayout;
+import app.ads2.AdController;
+import app.ads2.AdLoadListener;
+import app.ads2.AdManager;
+import app.ui.events.OpenProfileTask;
+import app.ui.events.PermissionClickListener;
 import app.ui.events.HomeRef;
 import app.ui.events.ToolbarAction;
 
 import com.elnovik.blackpink.R;
 import com.google.android.material.navigation.NavigationView;
 
-import f.i_2;
+import adsession.AdSession;
 
 import adapter.CelebrityAdapter;
 import listener.CelebrityClickListener;
@@ -35,7 +44,7 @@ import java.util.ArrayList;
  * Home screen that lists the celebrities. It handles clicks on adapter rows and on the navigation
  * drawer.
  */
-public class HomeActivity extends i_2
+public class HomeActivity extends AppCompatActivity
         implements CelebrityClickListener, NavigationView.OnNavigationItemSelectedListener {
 
     /**
@@ -92,7 +101,7 @@ public class HomeActivity extends i_2
             shareIntent = Intent.createChooser(shareIntent, getString(R.string.lbl_share_app));
             startActivity(shareIntent);
         }
-        drawerLayout.c(false);
+        drawerLayout.closeDrawers();
         return super.onOptionsItemSelected(item);
     }
 
@@ -102,42 +111,22 @@ public class HomeActivity extends i_2
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.n(R.menu.home_avtivity);
+        toolbar.inflateMenu(R.menu.home_avtivity);
 
         drawerLayout = findViewById(R.id.drawer_layout);
 
-        f.c_2 actionBarDrawerToggle =
-                new f.c_2(
+        ActionBarDrawerToggle actionBarDrawerToggle =
+                new ActionBarDrawerToggle(
                         this,
-                        drawerLayout, toolbar
+                        drawerLayout, toolbar,
+                        R.string.navigation_drawer_open, R.string.navigation_drawer_close
                 );
 
         // register the toggle as a drawer listener
-        DrawerLayout layout = this.drawerLayout;
-        // The listener list is created lazily, so it may be null before the first registration.
-        if (layout.H == null) {
-            layout.H = new ArrayList<>();
-        }
-        layout.H.add(actionBarDrawerToggle);
+        drawerLayout.addDrawerListener(actionBarDrawerToggle);
 
-        // sync the toggle with the state of the start drawer (8388611 is the start gravity)
-        DrawerLayout toggleLayout = actionBarDrawerToggle.b;
-        View startDrawer = toggleLayout.d(8388611);
-        // Progress is 1 when the start drawer exists and is open, otherwise 0. A missing drawer
-        // counts as closed.
-        actionBarDrawerToggle.e((startDrawer != null ? toggleLayout.m(startDrawer) : false) ? 1.0F : 0.0F);
-        h.e_2 slider = actionBarDrawerToggle.c;
-        DrawerLayout descriptionLayout = actionBarDrawerToggle.b;
-        View descriptionDrawer = descriptionLayout.d(8388611);
-        int contentDescription = (descriptionDrawer != null ? descriptionLayout.m(descriptionDrawer) : false)
-                ? actionBarDrawerToggle.e : actionBarDrawerToggle.d;
-        // Setting f after the warning stops it from being logged again for this toggle.
-        if (!actionBarDrawerToggle.f && !actionBarDrawerToggle.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            actionBarDrawerToggle.f = true;
-        }
-        actionBarDrawerToggle.a.a(slider, contentDescription);
+        // sync the toggle with the state of the start drawer
+        actionBarDrawerToggle.syncState();
 
         Context context = getApplicationContext();
         // Falls back to the activity when getApplicationContext returns null.
@@ -162,7 +151,7 @@ public class HomeActivity extends i_2
             celebrities.add(new Celebrity("5", " 5", "Jung Kook", R.drawable.bts_jungkook, R.raw.bts_jungkook, 1));
             celebrities.add(new Celebrity("5", " 5", "RM", R.drawable.bts_rm, R.raw.bts_rm, 1));
             recyclerView.setHasFixedSize(true);
-            recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+            recyclerView.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
             // The adapter starts with the full list, and filtering later replaces it. Any
             // exception in this block is only printed, which can leave the list partly filled and
             // no adapter set.
@@ -172,10 +161,36 @@ public class HomeActivity extends i_2
         }
 
         HomeRef adListener = new HomeRef(this);
-        NativeAdLoader adLoader = new NativeAdLoader(this);
+        NativeAdLayout adLoader = new NativeAdLayout(this);
         adLoader.setAdListener(adListener);
 
         toolbar.setOnMenuItemClickListener(new ToolbarAction(this));
+
+        if (checkSelfPermission(permissions[0]) != PackageManager.PERMISSION_GRANTED) {
+            new AlertDialog.Builder(this).setMessage(R.string.camera_permission)
+                    .setPositiveButton(android.R.string.ok, new PermissionClickListener(this, permissions)).show();
+        }
+    }
+
+    @Override
+    public final void onCelebrityClick(Celebrity celebrity) {
+        showAdThen(new OpenProfileTask(this, celebrity));
+    }
+
+    /**
+     * Shows the loaded interstitial and runs the task when it closes; with none loaded the task runs
+     * at once.
+     */
+    public final void showAdThen(AdSession task) {
+        AdManager adManager = AdManager.getInstance(this);
+        if (adManager.interstitialAd == null) {
+            task.finish();
+            return;
+        }
+        AdController controller = AdController.forActivity(this);
+        controller.adInstance = task;
+        adManager.callbacks = new AdLoadListener(controller);
+        adManager.show(false);
     }
 
     @Override
