@@ -2,7 +2,7 @@ package app.ui.events;
 
 import com.elnovik.blackpink.ui.SplashActivity;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 
 public final class AdLoader implements Runnable {
     public final SplashActivity activity;
@@ -16,7 +16,7 @@ public final class AdLoader implements Runnable {
         SplashActivity splashActivity = this.activity;
         // The listener is set before load so load and display events reach the splash screen.
         AdManager adManager = AdManager.getInstance(splashActivity);
-        adManager.listener = new SplashAdListener(splashActivity);
+        adManager.callbacks = new SplashAdListener(splashActivity);
         adManager.load();
     }
 }

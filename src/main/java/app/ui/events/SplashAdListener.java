@@ -6,7 +6,7 @@ import androidx.fragment.app.r_2;
 
 import com.elnovik.blackpink.ui.SplashActivity;
 
-import ads.AdManager;
+import app.ads2.AdManager;
 
 /**
  * Every ending path (closed, display failure, error) continues through launchDelayed. A loaded ad

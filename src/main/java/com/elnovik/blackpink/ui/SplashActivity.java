@@ -9,9 +9,9 @@ import app.ui.events.PlayerTask;
 
 import com.elnovik.blackpink.R;
 
-import f.i_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class SplashActivity extends i_2
+public final class SplashActivity extends AppCompatActivity
 {
 
 	@Override
