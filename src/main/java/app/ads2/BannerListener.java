@@ -20,6 +20,6 @@ public final class BannerListener extends BannerCallback {
   @Override public void onBannerLoaded() {
     Log.e("BannerAd", "onAdLoaded: ");
     this.bannerAd.removeAllViews();
-    this.bannerAd.addView(this.bannerAd.o);
+    this.bannerAd.addView(this.bannerAd.adView);
   }
 }

@@ -1,13 +1,15 @@
 package app.ads2;
 
-import billing.StatusResult;
+import billing.Status;
+
+import premium.PremiumSettings;
 
 public final class StatusListener {
-  public final AppOwner owner;
+  public final PremiumSettings owner;
 
-  public StatusListener(final AppOwner owner) { this.owner=owner; }
+  public StatusListener(final PremiumSettings owner) { this.owner=owner; }
 
-  public final void onResult(final StatusResult result) {
+  public final void onResult(final Status result) {
     if (result.code==0) PremiumPrefs.savePremiumState(this.owner.context,true);
   }
 }

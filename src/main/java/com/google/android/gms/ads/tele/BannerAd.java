@@ -13,7 +13,8 @@ import ads.BillingManager;
 
 import config.AdConfig;
 
-import purchase.AnalyticsTracker;
+import events.AppEvents;
+
 import purchase.PurchaseListener;
 
 import u5.f_2;
@@ -38,7 +39,7 @@ public class BannerAd extends RelativeLayout {
         // Registered before the purchase check so a later purchase still hides this view.
         // purchaseListener is already set here because field initializers run before the
         // constructor body.
-        AnalyticsTracker.getInstance().listeners.add(purchaseListener);
+        AppEvents.getInstance().listeners.add(purchaseListener);
         if (BillingManager.getInstance().isPurchased()) {
             Log.e(BillingManager.class.getSimpleName(), "BannerAd user purchase init -> remove ads");
             // No ad view is created on this path, so adView stays null.
