@@ -8,7 +8,7 @@ import scheduling.Rescheduler;
 
 import com.elnovik.blackpink.R;
 import com.elnovik.blackpink.ui.ExoPlayerActivity;
-import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.ExoPlayer;
 
 import playback.PlayerControl;
 import playback.PlayerEngine;
@@ -39,16 +39,16 @@ public final class ActionRunnable implements Runnable {
             case 0: {
                 ExoPlayerActivity playerActivity = (ExoPlayerActivity) this.target;
                 playerActivity.finish();
-                PlayerEngine engine = playerActivity.player;
+                ExoPlayer engine = playerActivity.player;
                 if (engine != null) {
-                    engine.setPlaying(false);
+                    engine.setPlayWhenReady(false);
                     playerActivity.player.release();
                 }
-                Handler uiHandler = playerActivity.uiHandler;
+                Handler uiHandler = playerActivity.handler;
                 if (uiHandler != null) {
                     uiHandler.removeCallbacksAndMessages(null);
                 }
-                Handler timerHandler = playerActivity.timerHandler;
+                Handler timerHandler = playerActivity.hideHandler;
                 if (timerHandler != null) {
                     timerHandler.removeCallbacksAndMessages(null);
                 }

@@ -40,6 +40,7 @@ import com.otaliastudios.cameraview.controls.Facing;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.media.core.y;
+import app.ui.events.ActionRunnable;
 
 /**
  * Plays a raw-resource video full screen while a camera preview runs. The second preview card is
@@ -283,7 +284,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
     // nothing at once.
     new Handler()
         .postDelayed(
-            this::finish,
+            new ActionRunnable(this, 0),
             100);
   }
 

@@ -117,11 +117,21 @@ public class ExoPlayerActivityTest {
     }
 
     @Test
-    public void dismissFinishesAfter100Ms() {
+    public void dismissFinishesAfter100MsAndReleasesThePlayer() {
+        waitFor(Player.STATE_READY);
+        boolean[] ran = new boolean[1];
+        activity.handler.postDelayed(() -> ran[0] = true, 200);
+        activity.hideHandler.postDelayed(() -> ran[0] = true, 200);
         activity.dismissButton.performClick();
         ShadowLooper.idleMainLooper(99, TimeUnit.MILLISECONDS);
         assertFalse(activity.isFinishing());
         ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
         assertTrue(activity.isFinishing());
+        assertFalse(activity.player.getPlayWhenReady());
+        assertEquals(Player.STATE_IDLE, activity.player.getPlaybackState());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertFalse(ran[0]);
+        controller.pause().stop().destroy();
+        assertNull(activity.player);
     }
 }
