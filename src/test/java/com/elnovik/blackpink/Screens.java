@@ -2,6 +2,7 @@ package com.elnovik.blackpink;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -41,6 +43,8 @@ public class Screens {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // a user who allows the camera when the call screens ask for it
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         File dir = new File("target/screens");
         dir.mkdirs();
@@ -49,12 +53,25 @@ public class Screens {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             save(activity, new File(dir, n + "-" + screen.getSimpleName() + ".png"));
             System.out.println(n + ". " + screen.getSimpleName());
-            // Up to 10 s of the screen's own timers, until it starts the next screen.
+            // Up to 10 s of the screen's own timers, until it starts the next screen; a screen that
+            // waits for the user gets its tap, then its timers again.
             intent = null;
-            for (int i = 0; i < 100 && intent == null; i++) {
+            View tap = tapTarget(activity);
+            for (int i = 0; i < 200 && intent == null; i++) {
+                if (i == 100 && tap != null) tap.performClick();
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 intent = shadowOf(activity).getNextStartedActivity();
             }
+        }
+    }
+
+    /** The view a user taps to go on from a screen that waits: a row, call now, accept. */
+    private static View tapTarget(Activity activity) {
+        switch (activity.getClass().getSimpleName()) {
+            case "HomeActivity": return ((ViewGroup) activity.findViewById(R.id.recyclerViewCelebrity)).getChildAt(0);
+            case "ProfileActivity": return activity.findViewById(R.id.btnCallNow);
+            case "IncomingCallActivity": return activity.findViewById(R.id.imgAccept);
+            default: return null;
         }
     }
 
