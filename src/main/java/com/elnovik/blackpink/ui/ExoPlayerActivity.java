@@ -29,6 +29,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -150,6 +151,11 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
               player.seekTo(player.getCurrentMediaItemIndex(), 0);
               player.setPlayWhenReady(true);
             }
+          }
+
+          @Override
+          public void onTracksChanged(Tracks trackGroups) {
+
           }
 
           @Override

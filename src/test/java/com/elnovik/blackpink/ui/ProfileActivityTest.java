@@ -99,4 +99,11 @@ public class ProfileActivityTest {
         assertEquals(" 2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("Number Copied", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void backFinishes() {
+        ProfileActivity activity = open();
+        activity.findViewById(R.id.imgBack).performClick();
+        assertTrue(activity.isFinishing());
+    }
 }
