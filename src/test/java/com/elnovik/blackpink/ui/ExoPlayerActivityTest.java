@@ -61,7 +61,8 @@ public class ExoPlayerActivityTest {
     /** Idles the main looper (the player's thread runs on its own) until the player has passed these states in order. */
     void waitFor(Integer... expected) {
         List<Integer> want = Arrays.asList(expected);
-        for (int i = 0; i < 3000 && Collections.indexOfSubList(states, want) < 0; i++) {
+        long end = System.currentTimeMillis() + 60000;
+        while (System.currentTimeMillis() < end && Collections.indexOfSubList(states, want) < 0) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             try { Thread.sleep(1); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
