@@ -29,6 +29,7 @@ import com.google.android.exoplayer2.PlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -40,6 +41,7 @@ import com.otaliastudios.cameraview.controls.Facing;
 import de.hdodenhof.circleimageview.CircleImageView;
 
 import app.media.core.y;
+import app.ui.events.ActionRunnable;
 
 /**
  * Plays a raw-resource video full screen while a camera preview runs. The second preview card is
@@ -149,6 +151,11 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
               player.seekTo(player.getCurrentMediaItemIndex(), 0);
               player.setPlayWhenReady(true);
             }
+          }
+
+          @Override
+          public void onTracksChanged(Tracks trackGroups) {
+
           }
 
           @Override
@@ -283,7 +290,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
     // nothing at once.
     new Handler()
         .postDelayed(
-            this::finish,
+            new ActionRunnable(this, 0),
             100);
   }
 
