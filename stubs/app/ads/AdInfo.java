@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class AdInfo {
+}

@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class AdState {
+    public final Object[] inputs;
+
+    public AdState(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in: a provider that builds its object from its inputs.
+package app.ads;
+
+public interface Factory extends Provider<Object> {
+}

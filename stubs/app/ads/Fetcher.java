@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class Fetcher {
+    public final Object[] inputs;
+
+    public Fetcher(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class Orchestrator {
+    public final Object[] inputs;
+
+    public Orchestrator(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

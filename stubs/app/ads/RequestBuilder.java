@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class RequestBuilder {
+    public final Object[] inputs;
+
+    public RequestBuilder(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

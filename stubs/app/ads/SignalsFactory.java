@@ -1,0 +1,22 @@
+// Ads SDK stand-in: builds the request signals with the session's ad unit id.
+package app.ads;
+
+import java.util.Collections;
+
+import org.json.JSONObject;
+
+public final class SignalsFactory implements Factory {
+    public final ContextHelper helper;
+    public final int variant;
+
+    public SignalsFactory(ContextHelper helper, int variant) {
+        this.helper = helper;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object get() {
+        SessionHolder holder = (SessionHolder) helper.inputs[0];
+        return new JSONObject(Collections.singletonMap("ad_unit_id", holder.adUnitId));
+    }
+}

@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class SignalsWrapper {
+    public final Object[] inputs;
+
+    public SignalsWrapper(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,5 @@
+// Ads SDK stand-in.
+package app.callbacks;
+
+public interface Callback {
+}

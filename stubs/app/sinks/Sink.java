@@ -1,0 +1,10 @@
+// Ads SDK stand-in.
+package app.sinks;
+
+public final class Sink {
+    public final Object[] inputs;
+
+    public Sink(Object... inputs) {
+        this.inputs = inputs;
+    }
+}
