@@ -1,4 +1,4 @@
-// Ads SDK stand-in: an executor of ad work.
+// Ads SDK stand-in: an executor that listeners are bound to.
 package app.ads;
 
 import java.util.concurrent.Executor;

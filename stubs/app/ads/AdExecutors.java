@@ -1,12 +1,13 @@
-// Ads SDK stand-in: the main-thread and background executors.
+// Ads SDK stand-in: the SDK executors: primary (MAIN) runs on the main thread, secondary (BACKGROUND) in the background.
 package app.ads;
 
+import android.os.AsyncTask;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.concurrent.ForkJoinPool;
-
 public final class AdExecutors {
-    public static final AdExecutor MAIN = new Handler(Looper.getMainLooper())::post;
-    public static final AdExecutor BACKGROUND = ForkJoinPool.commonPool()::execute;
+    public static final AdExecutor primary = command -> new Handler(Looper.getMainLooper()).post(command);
+    public static final AdExecutor secondary = AsyncTask.THREAD_POOL_EXECUTOR::execute;
+    public static final AdExecutor MAIN = primary;
+    public static final AdExecutor BACKGROUND = secondary;
 }

@@ -1,5 +1,5 @@
-// Ads SDK stand-in: a provider that builds its object from its inputs.
+// Ads SDK stand-in: a factory, a provider that builds its value.
 package app.ads;
 
-public interface Factory extends Provider<Object> {
+public interface Factory<T> extends Provider<T> {
 }

@@ -1,4 +1,4 @@
-// Ads SDK stand-in: a source of one value.
+// Ads SDK stand-in: a provider of one value.
 package app.ads;
 
 public interface Provider<T> {
