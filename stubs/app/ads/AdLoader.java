@@ -1,5 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad loader.
 package app.ads;
 
-public interface AdLoader {
+public final class AdLoader extends Plain {
+    public AdLoader(Object... parts) {
+        super(parts);
+    }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad presenter.
 package app.ads;
 
-public final class AdPresenter {
-    public final Object[] inputs;
-
-    public AdPresenter(Object... inputs) {
-        this.inputs = inputs;
+public final class AdPresenter extends Plain {
+    public AdPresenter(Object... parts) {
+        super(parts);
     }
 }

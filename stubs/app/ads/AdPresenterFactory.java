@@ -1,15 +1,12 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad presenter factory.
 package app.ads;
 
-public final class AdPresenterFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AdPresenterFactory extends PlainFactory {
     public AdPresenterFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
-    @Override
-    public final Object get() {
-        return new AdPresenter(inputs);
+    public Object get() {
+        return new AdPresenter(values());
     }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad settings.
 package app.ads;
 
-public final class AdSettings {
-    public final Object[] inputs;
-
-    public AdSettings(Object... inputs) {
-        this.inputs = inputs;
+public final class AdSettings extends Plain {
+    public AdSettings(Object... parts) {
+        super(parts);
     }
 }

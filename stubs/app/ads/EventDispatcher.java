@@ -1,10 +1,12 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the event dispatcher.
 package app.ads;
 
-public final class EventDispatcher {
-    public final Object[] inputs;
-
+public final class EventDispatcher extends PlainFactory {
     public EventDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
     }
 }

@@ -1,8 +1,13 @@
-// Ads SDK stand-in: binds the fetch loader as callback list listener.
+// Ads SDK stand-in: the impression tracker; built with a trailing 1 it gives the callback list binding, else itself.
 package app.ads;
 
-public final class ImpressionTracker extends BindingSource {
-    public ImpressionTracker(ConfigHolder config, Provider source, int variant) {
-        super(source, AdExecutors.BACKGROUND, false);
+public final class ImpressionTracker extends PlainFactory {
+    public ImpressionTracker(Object... inputs) {
+        super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return mode() == 1 ? entry() : this;
     }
 }

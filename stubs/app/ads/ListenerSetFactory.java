@@ -1,8 +1,12 @@
-// Ads SDK stand-in: binds its source on the executor, as a set in variant 0.
+// Ads SDK stand-in: the listener set factory.
 package app.ads;
 
-public final class ListenerSetFactory extends BindingSource {
-    public ListenerSetFactory(Provider source, AdExecutor executor, Provider other, int variant) {
-        super(source, executor, variant == 0);
+public final class ListenerSetFactory extends PlainFactory {
+    public ListenerSetFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return mode() == 0 ? entries() : entry();
     }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request builder.
 package app.ads;
 
-public final class RequestBuilder {
-    public final Object[] inputs;
-
-    public RequestBuilder(Object... inputs) {
-        this.inputs = inputs;
+public final class RequestBuilder extends Plain {
+    public RequestBuilder(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request info.
 package app.ads;
 
-public final class RequestInfo {
-    public final Object[] inputs;
-
-    public RequestInfo(Object... inputs) {
-        this.inputs = inputs;
+public final class RequestInfo extends Plain {
+    public RequestInfo(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the schedule.
 package app.ads;
 
-public final class Schedule {
-    public final Object[] inputs;
-
-    public Schedule(Object... inputs) {
-        this.inputs = inputs;
+public final class Schedule extends Plain {
+    public Schedule(Object... parts) {
+        super(parts);
     }
 }

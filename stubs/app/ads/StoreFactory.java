@@ -1,15 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the store factory.
 package app.ads;
 
-public final class StoreFactory implements Factory {
-    public final Object[] inputs;
-
+public final class StoreFactory extends PlainFactory {
     public StoreFactory(Object... inputs) {
-        this.inputs = inputs;
-    }
-
-    @Override
-    public final Object get() {
-        return new Store(inputs);
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the viewability checker.
 package app.ads;
 
-public final class ViewabilityChecker {
-    public final Object[] inputs;
-
-    public ViewabilityChecker(Object... inputs) {
-        this.inputs = inputs;
+public final class ViewabilityChecker extends Plain {
+    public ViewabilityChecker(Object... parts) {
+        super(parts);
     }
 }

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the ad event relay factory.
+package app.ads;
+
+public final class AdEventRelayFactory extends PlainFactory {
+    public AdEventRelayFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new AdEventRelay(values());
+    }
+}

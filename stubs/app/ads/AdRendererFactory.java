@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the ad renderer factory.
+package app.ads;
+
+public final class AdRendererFactory extends PlainFactory {
+    public AdRendererFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new AdRenderer(values());
+    }
+}

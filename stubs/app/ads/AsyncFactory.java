@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the async factory.
+package app.ads;
+
+public final class AsyncFactory extends PlainFactory {
+    public AsyncFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new ConfigUpdater(values());
+    }
+}

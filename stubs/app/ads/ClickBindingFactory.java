@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the click binding factory.
+package app.ads;
+
+public final class ClickBindingFactory extends PlainFactory {
+    public ClickBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

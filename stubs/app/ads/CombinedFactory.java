@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the combined factory.
+package app.ads;
+
+public final class CombinedFactory extends PlainFactory {
+    public CombinedFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return mode() == 3 ? entry() : new RewardTracker(values());
+    }
+}

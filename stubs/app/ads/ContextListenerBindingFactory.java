@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the context listener binding factory.
+package app.ads;
+
+public final class ContextListenerBindingFactory extends PlainFactory {
+    public ContextListenerBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the failure binding factory.
+package app.ads;
+
+public final class FailureBindingFactory extends PlainFactory {
+    public FailureBindingFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return mode() == -1 ? entries() : entry();
+    }
+}

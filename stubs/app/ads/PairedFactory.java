@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the paired factory.
+package app.ads;
+
+public final class PairedFactory extends PlainFactory {
+    public PairedFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return mode() == 0 ? entry() : new ResponseHolder();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the ping emitter factory.
+package app.ads;
+
+public final class PingEmitterFactory extends PlainFactory {
+    public PingEmitterFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new PingEmitter(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the primary tracker factory.
+package app.ads;
+
+public final class PrimaryTrackerFactory extends PlainFactory {
+    public PrimaryTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new PrimaryTracker(values());
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the render set factory.
+package app.ads;
+
+public final class RenderSetFactory extends PlainFactory {
+    public RenderSetFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entries();
+    }
+}

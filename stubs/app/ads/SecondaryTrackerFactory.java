@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the secondary tracker factory.
+package app.ads;
+
+public final class SecondaryTrackerFactory extends PlainFactory {
+    public SecondaryTrackerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return new SecondaryTracker(values());
+    }
+}

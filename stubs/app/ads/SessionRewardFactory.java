@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the session reward factory.
+package app.ads;
+
+public final class SessionRewardFactory extends PlainFactory {
+    public SessionRewardFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}

@@ -1,0 +1,12 @@
+// Ads SDK stand-in: the tracker listener factory.
+package app.ads;
+
+public final class TrackerListenerFactory extends PlainFactory {
+    public TrackerListenerFactory(Object... inputs) {
+        super(inputs);
+    }
+
+    public Object get() {
+        return entry();
+    }
+}
