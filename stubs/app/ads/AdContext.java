@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdContext {
-    public final Object[] inputs;
-
-    public AdContext(Object... inputs) {
-        this.inputs = inputs;
+public final class AdContext extends Plain {
+    public AdContext(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdContextFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AdContextFactory extends PlainFactory {
     public AdContextFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdContext(inputs);
+    public Object get() {
+        return new AdContext(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdController {
-    public final Object[] inputs;
-
-    public AdController(Object... inputs) {
-        this.inputs = inputs;
+public final class AdController extends Plain {
+    public AdController(Object... parts) {
+        super(parts);
     }
 }

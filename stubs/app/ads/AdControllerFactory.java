@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdControllerFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AdControllerFactory extends PlainFactory {
     public AdControllerFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdController(inputs);
+    public Object get() {
+        return new AdController(values());
     }
 }

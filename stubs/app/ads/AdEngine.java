@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdEngine {
-    public final Object[] inputs;
-
-    public AdEngine(Object... inputs) {
-        this.inputs = inputs;
+public final class AdEngine extends Plain {
+    public AdEngine(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdEngineFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AdEngineFactory extends PlainFactory {
     public AdEngineFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdEngine(inputs);
+    public Object get() {
+        return new AdEngine(values());
     }
 }

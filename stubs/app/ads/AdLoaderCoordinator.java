@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdLoaderCoordinator {
-    public final Object[] inputs;
-
-    public AdLoaderCoordinator(Object... inputs) {
-        this.inputs = inputs;
+public final class AdLoaderCoordinator extends Plain {
+    public AdLoaderCoordinator(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdPolicy {
-    public final Object[] inputs;
-
-    public AdPolicy(Object... inputs) {
-        this.inputs = inputs;
+public final class AdPolicy extends Plain {
+    public AdPolicy(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdRequestContext {
-    public final Object[] inputs;
-
-    public AdRequestContext(Object... inputs) {
-        this.inputs = inputs;
+public final class AdRequestContext extends Plain {
+    public AdRequestContext(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdRequestData {
-    public final Object[] inputs;
-
-    public AdRequestData(Object... inputs) {
-        this.inputs = inputs;
+public final class AdRequestData extends Plain {
+    public AdRequestData(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdSignals {
-    public final Object[] inputs;
-
-    public AdSignals(Object... inputs) {
-        this.inputs = inputs;
+public final class AdSignals extends Plain {
+    public AdSignals(Object... parts) {
+        super(parts);
     }
 }

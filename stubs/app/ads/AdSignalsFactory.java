@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdSignalsFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AdSignalsFactory extends PlainFactory {
     public AdSignalsFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdSignals(inputs);
+    public Object get() {
+        return new AdSignals(values());
     }
 }

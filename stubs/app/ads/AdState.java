@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdState {
-    public final Object[] inputs;
-
-    public AdState(Object... inputs) {
-        this.inputs = inputs;
+public final class AdState extends Plain {
+    public AdState(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdStateInfo {
-    public final Object[] inputs;
-
-    public AdStateInfo(Object... inputs) {
-        this.inputs = inputs;
+public final class AdStateInfo extends Plain {
+    public AdStateInfo(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AdStorage {
-    public final Object[] inputs;
-
-    public AdStorage(Object... inputs) {
-        this.inputs = inputs;
+public final class AdStorage extends Plain {
+    public AdStorage(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Analytics {
-    public final Object[] inputs;
-
-    public Analytics(Object... inputs) {
-        this.inputs = inputs;
+public final class Analytics extends Plain {
+    public Analytics(Object... parts) {
+        super(parts);
     }
 }

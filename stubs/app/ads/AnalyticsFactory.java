@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AnalyticsFactory implements Factory {
-    public final Object[] inputs;
-
+public final class AnalyticsFactory extends PlainFactory {
     public AnalyticsFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Analytics(inputs);
+    public Object get() {
+        return new Analytics(values());
     }
 }

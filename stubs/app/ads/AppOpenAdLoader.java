@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class AppOpenAdLoader {
-    public final Object[] inputs;
-
-    public AppOpenAdLoader(Object... inputs) {
-        this.inputs = inputs;
+public final class AppOpenAdLoader extends Plain {
+    public AppOpenAdLoader(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Batch {
-    public final Object[] inputs;
-
-    public Batch(Object... inputs) {
-        this.inputs = inputs;
+public final class Batch extends Plain {
+    public Batch(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class BatchFactory implements Factory {
-    public final Object[] inputs;
-
+public final class BatchFactory extends PlainFactory {
     public BatchFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Batch(inputs);
+    public Object get() {
+        return new Batch(values());
     }
 }

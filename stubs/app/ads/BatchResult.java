@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class BatchResult {
-    public final Object[] inputs;
-
-    public BatchResult(Object... inputs) {
-        this.inputs = inputs;
+public final class BatchResult extends Plain {
+    public BatchResult(Object... parts) {
+        super(parts);
     }
 }

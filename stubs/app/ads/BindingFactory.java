@@ -1,32 +1,23 @@
-// Ads SDK stand-in: builds RequestParams (variant 0), an ad event binding (1) or a set of one storage binding.
+// Ads SDK stand-in: builds RequestParams (variant 0), binds its source on the runner (1) or, without a variant, binds the storage as a set.
 package app.ads;
 
 import java.util.Collections;
 
-public final class BindingFactory implements Factory {
-    public final Object first;
-    public final Object second;
-    public final int variant;
-
-    public BindingFactory(Object first, Object second, int variant) {
-        this.first = first;
-        this.second = second;
-        this.variant = variant;
-    }
-
-    public BindingFactory(Object config, Provider source) {
-        this(config, source, 2);
+public final class BindingFactory extends PlainFactory {
+    public BindingFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        switch (variant) {
+    public Object get() {
+        Object[] in = values();
+        switch (mode()) {
             case 0:
-                return new RequestParams(first, ((Provider) second).get());
+                return new RequestParams(in);
             case 1:
-                return new Binding<>(((Provider) first).get(), (AdExecutor) second);
+                return new Binding<>(in[0], (AdExecutor) in[1]);
             default:
-                return Collections.singleton(new Binding<>(((Provider) second).get(), AdExecutors.BACKGROUND));
+                return Collections.singleton(new Binding<>(in[1], AdExecutors.BACKGROUND));
         }
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Cache {
-    public final Object[] inputs;
-
-    public Cache(Object... inputs) {
-        this.inputs = inputs;
+public final class Cache extends Plain {
+    public Cache(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class CacheFactory implements Factory {
-    public final Object[] inputs;
-
+public final class CacheFactory extends PlainFactory {
     public CacheFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Cache(inputs);
+    public Object get() {
+        return new Cache(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ConfigReader {
-    public final Object[] inputs;
-
-    public ConfigReader(Object... inputs) {
-        this.inputs = inputs;
+public final class ConfigReader extends Plain {
+    public ConfigReader(Object... parts) {
+        super(parts);
     }
 }

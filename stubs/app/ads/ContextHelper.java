@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ContextHelper {
-    public final Object[] inputs;
-
-    public ContextHelper(Object... inputs) {
-        this.inputs = inputs;
+public final class ContextHelper extends Plain {
+    public ContextHelper(Object... parts) {
+        super(parts);
     }
 }

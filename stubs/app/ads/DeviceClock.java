@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class DeviceClock {
-    public final Object[] inputs;
-
-    public DeviceClock(Object... inputs) {
-        this.inputs = inputs;
+public final class DeviceClock extends Plain {
+    public DeviceClock(Object... parts) {
+        super(parts);
     }
 }

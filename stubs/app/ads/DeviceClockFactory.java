@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class DeviceClockFactory implements Factory {
-    public final Object[] inputs;
-
+public final class DeviceClockFactory extends PlainFactory {
     public DeviceClockFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new DeviceClock(inputs);
+    public Object get() {
+        return new DeviceClock(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Display {
-    public final Object[] inputs;
-
-    public Display(Object... inputs) {
-        this.inputs = inputs;
+public final class Display extends Plain {
+    public Display(Object... parts) {
+        super(parts);
     }
 }

@@ -1,25 +1,14 @@
-// Ads SDK stand-in: builds the Display (variant 0) or binds the ad context as signal state listener.
+// Ads SDK stand-in: builds the Display (variant 0) or, from the bus and the ad context, binds the context.
 package app.ads;
 
-public final class DisplayFactory implements Factory {
-    public final Object first;
-    public final Object second;
-    public final int variant;
-
-    public DisplayFactory(Provider clicks, ContextHelper helper, int variant) {
-        this.first = clicks;
-        this.second = helper;
-        this.variant = variant;
-    }
-
-    public DisplayFactory(EventBus bus, Provider context) {
-        this.first = bus;
-        this.second = context;
-        this.variant = 1;
+public final class DisplayFactory extends PlainFactory {
+    public DisplayFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return variant == 0 ? new Display(((Provider) first).get(), second) : new Binding<>(((Provider) second).get(), AdExecutors.MAIN);
+    public Object get() {
+        Object[] in = values();
+        return mode() == 0 ? new Display(in) : new Binding<>(in[1], AdExecutors.MAIN);
     }
 }

@@ -1,19 +1,14 @@
-// Ads SDK stand-in: binds the ad info as ad event listener (variant 0) or builds the AdSettings.
+// Ads SDK stand-in: binds the ad info on the executor (variant 0) or builds the AdSettings.
 package app.ads;
 
-public final class EventBindingFactory implements Factory {
-    public final Provider source;
-    public final Object other;
-    public final int variant;
-
-    public EventBindingFactory(Provider source, Object other, int variant) {
-        this.source = source;
-        this.other = other;
-        this.variant = variant;
+public final class EventBindingFactory extends PlainFactory {
+    public EventBindingFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return variant == 0 ? new Binding<>(source.get(), (AdExecutor) other) : new AdSettings(source.get(), other);
+    public Object get() {
+        Object[] in = values();
+        return mode() == 0 ? new Binding<>(in[0], (AdExecutor) in[1]) : new AdSettings(in);
     }
 }

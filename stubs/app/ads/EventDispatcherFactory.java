@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class EventDispatcherFactory implements Factory {
-    public final Object[] inputs;
-
+public final class EventDispatcherFactory extends PlainFactory {
     public EventDispatcherFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new EventDispatcher(inputs);
+    public Object get() {
+        return new EventDispatcher(values());
     }
 }

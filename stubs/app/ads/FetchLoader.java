@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class FetchLoader {
-    public final Object[] inputs;
-
-    public FetchLoader(Object... inputs) {
-        this.inputs = inputs;
+public final class FetchLoader extends Plain {
+    public FetchLoader(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class FetchLoaderFactory implements Factory {
-    public final Object[] inputs;
-
+public final class FetchLoaderFactory extends PlainFactory {
     public FetchLoaderFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new FetchLoader(inputs);
+    public Object get() {
+        return new FetchLoader(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Fetcher {
-    public final Object[] inputs;
-
-    public Fetcher(Object... inputs) {
-        this.inputs = inputs;
+public final class Fetcher extends Plain {
+    public Fetcher(Object... parts) {
+        super(parts);
     }
 }

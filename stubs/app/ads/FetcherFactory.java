@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class FetcherFactory implements Factory {
-    public final Object[] inputs;
-
+public final class FetcherFactory extends PlainFactory {
     public FetcherFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Fetcher(inputs);
+    public Object get() {
+        return new Fetcher(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class JsonParser {
-    public final Object[] inputs;
-
-    public JsonParser(Object... inputs) {
-        this.inputs = inputs;
+public final class JsonParser extends Plain {
+    public JsonParser(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class KeyBuilder {
-    public final Object[] inputs;
-
-    public KeyBuilder(Object... inputs) {
-        this.inputs = inputs;
+public final class KeyBuilder extends Plain {
+    public KeyBuilder(Object... parts) {
+        super(parts);
     }
 }

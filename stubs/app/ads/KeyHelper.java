@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class KeyHelper {
-    public final Object[] inputs;
-
-    public KeyHelper(Object... inputs) {
-        this.inputs = inputs;
+public final class KeyHelper extends Plain {
+    public KeyHelper(Object... parts) {
+        super(parts);
     }
 }

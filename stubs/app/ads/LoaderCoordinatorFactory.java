@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class LoaderCoordinatorFactory implements Factory {
-    public final Object[] inputs;
-
+public final class LoaderCoordinatorFactory extends PlainFactory {
     public LoaderCoordinatorFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdLoaderCoordinator(inputs);
+    public Object get() {
+        return new AdLoaderCoordinator(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Logger {
-    public final Object[] inputs;
-
-    public Logger(Object... inputs) {
-        this.inputs = inputs;
+public final class Logger extends Plain {
+    public Logger(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class LoggerFactory implements Factory {
-    public final Object[] inputs;
-
+public final class LoggerFactory extends PlainFactory {
     public LoggerFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Logger(inputs);
+    public Object get() {
+        return new Logger(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Metadata {
-    public final Object[] inputs;
-
-    public Metadata(Object... inputs) {
-        this.inputs = inputs;
+public final class Metadata extends Plain {
+    public Metadata(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class MetadataFactory implements Factory {
-    public final Object[] inputs;
-
+public final class MetadataFactory extends PlainFactory {
     public MetadataFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Metadata(inputs);
+    public Object get() {
+        return new Metadata(values());
     }
 }

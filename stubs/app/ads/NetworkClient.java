@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class NetworkClient {
-    public final Object[] inputs;
-
-    public NetworkClient(Object... inputs) {
-        this.inputs = inputs;
+public final class NetworkClient extends Plain {
+    public NetworkClient(Object... parts) {
+        super(parts);
     }
 }

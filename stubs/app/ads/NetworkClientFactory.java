@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class NetworkClientFactory implements Factory {
-    public final Object[] inputs;
-
+public final class NetworkClientFactory extends PlainFactory {
     public NetworkClientFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new NetworkClient(inputs);
+    public Object get() {
+        return new NetworkClient(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Orchestrator {
-    public final Object[] inputs;
-
-    public Orchestrator(Object... inputs) {
-        this.inputs = inputs;
+public final class Orchestrator extends Plain {
+    public Orchestrator(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class OrchestratorFactory implements Factory {
-    public final Object[] inputs;
-
+public final class OrchestratorFactory extends PlainFactory {
     public OrchestratorFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Orchestrator(inputs);
+    public Object get() {
+        return new Orchestrator(values());
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class PolicyFactory implements Factory {
-    public final Object[] inputs;
-
+public final class PolicyFactory extends PlainFactory {
     public PolicyFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdPolicy(inputs);
+    public Object get() {
+        return new AdPolicy(values());
     }
 }

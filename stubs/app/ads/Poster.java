@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Poster {
-    public final Object[] inputs;
-
-    public Poster(Object... inputs) {
-        this.inputs = inputs;
+public final class Poster extends Plain {
+    public Poster(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class PosterFactory implements Factory {
-    public final Object[] inputs;
-
+public final class PosterFactory extends PlainFactory {
     public PosterFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Poster(inputs);
+    public Object get() {
+        return new Poster(values());
     }
 }

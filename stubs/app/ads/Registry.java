@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Registry {
-    public final Object[] inputs;
-
-    public Registry(Object... inputs) {
-        this.inputs = inputs;
+public final class Registry extends Plain {
+    public Registry(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class RequestExecutor {
-    public final Object[] inputs;
-
-    public RequestExecutor(Object... inputs) {
-        this.inputs = inputs;
+public final class RequestExecutor extends Plain {
+    public RequestExecutor(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class RequestInfoFactory implements Factory {
-    public final Object[] inputs;
-
+public final class RequestInfoFactory extends PlainFactory {
     public RequestInfoFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new RequestInfo(inputs);
+    public Object get() {
+        return new RequestInfo(values());
     }
 }

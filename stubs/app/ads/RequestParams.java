@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class RequestParams {
-    public final Object[] inputs;
-
-    public RequestParams(Object... inputs) {
-        this.inputs = inputs;
+public final class RequestParams extends Plain {
+    public RequestParams(Object... parts) {
+        super(parts);
     }
 }

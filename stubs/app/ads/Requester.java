@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Requester {
-    public final Object[] inputs;
-
-    public Requester(Object... inputs) {
-        this.inputs = inputs;
+public final class Requester extends Plain {
+    public Requester(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ResourceList {
-    public final Object[] inputs;
-
-    public ResourceList(Object... inputs) {
-        this.inputs = inputs;
+public final class ResourceList extends Plain {
+    public ResourceList(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ResponseBuilder {
-    public final Object[] inputs;
-
-    public ResponseBuilder(Object... inputs) {
-        this.inputs = inputs;
+public final class ResponseBuilder extends Plain {
+    public ResponseBuilder(Object... parts) {
+        super(parts);
     }
 }

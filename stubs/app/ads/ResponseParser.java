@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ResponseParser {
-    public final Object[] inputs;
-
-    public ResponseParser(Object... inputs) {
-        this.inputs = inputs;
+public final class ResponseParser extends Plain {
+    public ResponseParser(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Result {
-    public final Object[] inputs;
-
-    public Result(Object... inputs) {
-        this.inputs = inputs;
+public final class Result extends Plain {
+    public Result(Object... parts) {
+        super(parts);
     }
 }

@@ -1,17 +1,13 @@
-// Ads SDK stand-in: builds a JsonParser (variant 1) or an AdStateInfo from its source.
+// Ads SDK stand-in: builds a JsonParser (variant 1) or an AdStateInfo from its inputs.
 package app.ads;
 
-public final class SelectingFactory implements Factory {
-    public final Provider source;
-    public final int variant;
-
-    public SelectingFactory(Provider source, int variant) {
-        this.source = source;
-        this.variant = variant;
+public final class SelectingFactory extends PlainFactory {
+    public SelectingFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return variant == 1 ? new JsonParser(source.get()) : new AdStateInfo(source.get());
+    public Object get() {
+        return mode() == 1 ? new JsonParser(values()) : new AdStateInfo(values());
     }
 }

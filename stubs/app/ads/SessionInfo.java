@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class SessionInfo {
-    public final Object[] inputs;
-
-    public SessionInfo(Object... inputs) {
-        this.inputs = inputs;
+public final class SessionInfo extends Plain {
+    public SessionInfo(Object... parts) {
+        super(parts);
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class SignalsCollector {
-    public final Object[] inputs;
-
-    public SignalsCollector(Object... inputs) {
-        this.inputs = inputs;
+public final class SignalsCollector extends Plain {
+    public SignalsCollector(Object... parts) {
+        super(parts);
     }
 }

@@ -1,17 +1,13 @@
-// Ads SDK stand-in: builds a SignalsCollector (variant 0) or a Result from its bindings.
+// Ads SDK stand-in: builds a SignalsCollector (variant 0) or a Result from its inputs.
 package app.ads;
 
-public final class SignalsCollectorFactory implements Factory {
-    public final Provider source;
-    public final int variant;
-
-    public SignalsCollectorFactory(Provider source, int variant) {
-        this.source = source;
-        this.variant = variant;
+public final class SignalsCollectorFactory extends PlainFactory {
+    public SignalsCollectorFactory(Object... inputs) {
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return variant == 0 ? new SignalsCollector(source.get()) : new Result(source.get());
+    public Object get() {
+        return mode() == 0 ? new SignalsCollector(values()) : new Result(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class SignalsConfig {
-    public final Object[] inputs;
-
-    public SignalsConfig(Object... inputs) {
-        this.inputs = inputs;
+public final class SignalsConfig extends Plain {
+    public SignalsConfig(Object... parts) {
+        super(parts);
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class SignalsConfigFactory implements Factory {
-    public final Object[] inputs;
-
+public final class SignalsConfigFactory extends PlainFactory {
     public SignalsConfigFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new SignalsConfig(inputs);
+    public Object get() {
+        return new SignalsConfig(values());
     }
 }

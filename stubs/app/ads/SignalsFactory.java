@@ -16,7 +16,7 @@ public final class SignalsFactory implements Factory {
 
     @Override
     public final Object get() {
-        SessionHolder holder = (SessionHolder) helper.inputs[0];
+        SessionHolder holder = (SessionHolder) helper.parts[0];
         return new JSONObject(Collections.singletonMap("ad_unit_id", holder.adUnitId));
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class SignalsWrapper {
-    public final Object[] inputs;
-
-    public SignalsWrapper(Object... inputs) {
-        this.inputs = inputs;
+public final class SignalsWrapper extends Plain {
+    public SignalsWrapper(Object... parts) {
+        super(parts);
     }
 }

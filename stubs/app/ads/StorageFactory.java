@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class StorageFactory implements Factory {
-    public final Object[] inputs;
-
+public final class StorageFactory extends PlainFactory {
     public StorageFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new AdStorage(inputs);
+    public Object get() {
+        return new AdStorage(values());
     }
 }

@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Store {
-    public final Object[] inputs;
-
-    public Store(Object... inputs) {
-        this.inputs = inputs;
+public final class Store extends Plain {
+    public Store(Object... parts) {
+        super(parts);
     }
 }

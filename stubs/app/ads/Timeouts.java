@@ -1,10 +1,8 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class Timeouts {
-    public final Object[] inputs;
-
-    public Timeouts(Object... inputs) {
-        this.inputs = inputs;
+public final class Timeouts extends Plain {
+    public Timeouts(Object... parts) {
+        super(parts);
     }
 }

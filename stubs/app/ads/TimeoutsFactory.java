@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class TimeoutsFactory implements Factory {
-    public final Object[] inputs;
-
+public final class TimeoutsFactory extends PlainFactory {
     public TimeoutsFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Timeouts(inputs);
+    public Object get() {
+        return new Timeouts(values());
     }
 }

@@ -1,15 +1,13 @@
 // Ads SDK stand-in.
 package app.ads;
 
-public final class ViewabilityFactory implements Factory {
-    public final Object[] inputs;
-
+public final class ViewabilityFactory extends PlainFactory {
     public ViewabilityFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new ViewabilityChecker(inputs);
+    public Object get() {
+        return new ViewabilityChecker(values());
     }
 }

@@ -1,18 +1,16 @@
 // Ads SDK stand-in.
 package app.scheduling;
 
-import app.ads.Factory;
+import app.ads.PlainFactory;
 import app.ads.Schedule;
 
-public final class ScheduleFactory implements Factory {
-    public final Object[] inputs;
-
+public final class ScheduleFactory extends PlainFactory {
     public ScheduleFactory(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 
     @Override
-    public final Object get() {
-        return new Schedule(inputs);
+    public Object get() {
+        return new Schedule(values());
     }
 }

@@ -1,10 +1,10 @@
 // Ads SDK stand-in.
 package app.sinks;
 
-public final class Sink {
-    public final Object[] inputs;
+import app.ads.Plain;
 
-    public Sink(Object... inputs) {
-        this.inputs = inputs;
+public final class Sink extends Plain {
+    public Sink(Object... parts) {
+        super(parts);
     }
 }
