@@ -1,0 +1,8 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class NetworkClient extends Plain {
+    public NetworkClient(Object... parts) {
+        super(parts);
+    }
+}

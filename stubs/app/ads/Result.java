@@ -1,0 +1,8 @@
+// Ads SDK stand-in.
+package app.ads;
+
+public final class Result extends Plain {
+    public Result(Object... parts) {
+        super(parts);
+    }
+}
