@@ -1,17 +1,8 @@
 package com.google.android.gms.ads.tele;
 
-import android.content.BroadcastReceiver;
-import android.content.Context;
-import android.content.Intent;
-
 /**
- * The Play Store's install referrer broadcast; state turns 1 once it has arrived.
+ * The install referrer's state, which TeleApplication reads when the app starts.
  */
-public final class InstallReferrerReceiver extends BroadcastReceiver {
+public final class InstallReferrerReceiver {
     public static int state;
-
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        state = 1;
-    }
 }
