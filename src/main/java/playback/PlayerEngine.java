@@ -3,12 +3,8 @@ package playback;
 import android.view.Surface;
 
 /**
- * The player itself: play/pause, release and its video surface.
+ * The player itself, as its own video output: it takes the surface.
  */
 public interface PlayerEngine extends PlayerControl, PlayerControl.VideoOutput {
-    void setPlaying(boolean playing);
-
-    void release();
-
     void setVideoSurface(Surface surface);
 }

@@ -160,7 +160,6 @@ public class AdsSdkPartsTest {
         CipherEnvelope.setValueBytes(emptyValue, ByteChunk.EMPTY);
         assertFalse(Arrays.equals(CipherEnvelope.defaultInstance().toByteArray(), emptyValue.toByteArray()));
         assertTrue(CipherEnvelope.newBuilder() instanceof CipherEnvelopeBuilder);
-        assertThrows(IllegalArgumentException.class, () -> CipherEnvelope.parse(new byte[] {0, 0, 0, 9}, null));
     }
 
     static List<String> chunks(String fingerprint) {

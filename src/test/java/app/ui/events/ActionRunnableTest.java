@@ -37,8 +37,6 @@ public class ActionRunnableTest {
     public void type2ClearsThePlayersSurfaceAndReleasesItOnce() {
         List<Surface> surfaces = new ArrayList<>();
         PlayerEngine engine = new PlayerEngine() {
-            public void setPlaying(boolean playing) { }
-            public void release() { }
             public void setVideoSurface(Surface surface) { surfaces.add(surface); }
             public PlayerControl.VideoOutput getVideoOutput() { return this; }
         };
