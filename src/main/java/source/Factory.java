@@ -1,7 +1,7 @@
 package source;
 
 /**
- * Creates PlaybackHolders; its Callback hears when one is prepared.
+ * Its Callback hears when a PlaybackHolder is prepared.
  */
 public final class Factory {
     public interface Callback {
