@@ -31,7 +31,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.Tracks;
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
-import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
@@ -95,12 +94,11 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
     }
 
     try {
-      MediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
+      ProgressiveMediaSource videoSource = new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
           .createMediaSource(MediaItem.fromUri(Uri.parse("rawresource:///" + videoId)));
       // Playback starts as soon as the source is prepared.
       player.setPlayWhenReady(true);
-      player.setMediaSource(videoSource);
-      player.prepare();
+      player.prepare(videoSource);
       player.addListener(playerListener);
 
     } catch (Exception e) {
