@@ -1,7 +1,6 @@
 package app.media.core;
 
 import android.content.Context;
-import android.os.Build;
 
 import com.google.android.exoplayer2.util.Util;
 
@@ -9,7 +8,7 @@ import com.google.android.exoplayer2.util.Util;
  * Device info and the user agent for media requests.
  */
 public final class y {
-    public static final String e = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    public static final String e = Util.DEVICE_DEBUG_INFO;
 
     /** The user agent: the app's label and version with the player library's. */
     public static String m(Context context) {
