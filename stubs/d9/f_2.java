@@ -9,6 +9,5 @@ public final class f_2 {
 
     public f_2(i_2 a) { this.a = a; }
 
-    /** Launches the review flow that a granted request returned. */
     public final void b(Activity activity, Object reviewInfo) { activity.startActivity((Intent) reviewInfo); }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 /** Stands for the Play Store in-app review service client. */
 public final class i_2 {
     public static final c6.m0_2 c = new c6.m0_2("ReviewService");
-    /** The Play Store service connection; there is no Play Store here, so none is made. */
     public h_2 a;
     public final String b;
 
