@@ -1,8 +1,8 @@
+// Play Core stand-in: the Play Core library's internal logger.
 package c6;
 
 import android.util.Log;
 
-/** Stands for the Play Core library's internal logger. */
 public final class m0_2 {
     public final String a;
 

@@ -1,9 +1,9 @@
+// Play Store in-app review stand-in: the Play Store review manager.
 package d9;
 
 import android.app.Activity;
 import android.content.Intent;
 
-/** Stands for the Play Store review manager. */
 public final class f_2 {
     public final i_2 a;
 

@@ -1,6 +1,6 @@
+// Play Store in-app review stand-in: the remote review request task: the client and the task sources it completes.
 package d9;
 
-/** Stands for the remote review request task: the client and the task sources it completes. */
 public final class g_2 {
     public final i_2 a;
     public final g9.j_2 b, c;

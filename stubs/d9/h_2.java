@@ -1,6 +1,6 @@
+// Play Store in-app review stand-in: the Play Store review service connection, which runs a remote task for a task source.
 package d9;
 
-/** Stands for the Play Store review service connection, which runs a remote task for a task source. */
 public interface h_2 {
     void b(g_2 task, g9.j_2 source);
 }

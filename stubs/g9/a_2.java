@@ -1,6 +1,6 @@
+// Play Core stand-in: the Play Core task's completion listener.
 package g9;
 
-/** Stands for the Play Core task's completion listener. */
 public interface a_2 {
     void a(n_2 task);
 }

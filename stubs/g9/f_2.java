@@ -1,6 +1,6 @@
+// Play Core stand-in: a Play Core completion listener entry: runs the listener on its executor.
 package g9;
 
-/** Stands for a Play Core completion listener entry: runs the listener on its executor. */
 public final class f_2 {
     public final m_2 a;
     public final a_2 b;

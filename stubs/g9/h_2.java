@@ -1,8 +1,8 @@
+// Play Core stand-in: the Play Core task's listener queue: each listener runs once on a flush.
 package g9;
 
 import java.util.ArrayDeque;
 
-/** Stands for the Play Core task's listener queue: each listener runs once on a flush. */
 public final class h_2 {
     public final ArrayDeque<f_2> a = new ArrayDeque<>();
 

@@ -1,10 +1,10 @@
+// Play Core stand-in: the Play Core main-thread executor.
 package g9;
 
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.Executor;
 
-/** Stands for the Play Core main-thread executor. */
 public final class m_2 implements Executor {
     public final Handler a = new Handler(Looper.getMainLooper());
 

@@ -1,6 +1,6 @@
+// Play Core stand-in: the Play Core task: completes once with a result or an exception, then flushes its listeners.
 package g9;
 
-/** Stands for the Play Core task: completes once with a result or an exception, then flushes its listeners. */
 public final class n_2<T> {
     public final h_2 b = new h_2();
     public boolean a;
