@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the client listener type.
 package client;
-
-public interface ClientListener {
-}
+public interface ClientListener {}

@@ -1,8 +1,6 @@
 // Ads SDK stand-in: the click handler.
 package internal;
-
 import app.ads.Plain;
-
 public final class ClickHandler extends Plain {
     public ClickHandler(Object... parts) {
         super(parts);

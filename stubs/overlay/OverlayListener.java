@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the overlay listener type.
 package overlay;
-
-public interface OverlayListener {
-}
+public interface OverlayListener {}

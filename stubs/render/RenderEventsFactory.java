@@ -1,13 +1,10 @@
 // Ads SDK stand-in: the render events factory.
 package render;
-
 import app.ads.PlainFactory;
-
 public final class RenderEventsFactory extends PlainFactory {
     public RenderEventsFactory(Object... inputs) {
         super(inputs);
     }
-
     public Object get() {
         return new app.ads.RenderEvents(values());
     }

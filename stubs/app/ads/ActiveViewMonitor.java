@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the active view monitor.
 package app.ads;
-
-public final class ActiveViewMonitor extends Plain {
-    public ActiveViewMonitor(Object... parts) {
-        super(parts);
-    }
-}
+public final class ActiveViewMonitor extends Plain { public ActiveViewMonitor(Object... p) { super(p); } }

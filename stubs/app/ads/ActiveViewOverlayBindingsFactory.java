@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the active view overlay bindings factory.
 package app.ads;
-
 public final class ActiveViewOverlayBindingsFactory extends PlainFactory {
-    public ActiveViewOverlayBindingsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entries();
-    }
+    public ActiveViewOverlayBindingsFactory(Object... in) { super(in); }
+    @Override public Object get() { return entries(); }
 }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the active view settings factory.
 package app.ads;
-
 public final class ActiveViewSettingsFactory extends PlainFactory {
-    public ActiveViewSettingsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ActiveViewSettings(values());
-    }
+    public ActiveViewSettingsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ActiveViewSettings(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the active view tracker.
 package app.ads;
-
-public final class ActiveViewTracker extends Plain {
-    public ActiveViewTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class ActiveViewTracker extends Plain { public ActiveViewTracker(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad callback type.
 package app.ads;
-
-public interface AdCallback {
-}
+public interface AdCallback {}

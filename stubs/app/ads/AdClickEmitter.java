@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad click emitter.
 package app.ads;
-
-public final class AdClickEmitter extends Plain {
-    public AdClickEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdClickEmitter extends Plain { public AdClickEmitter(Object... p) { super(p); } }

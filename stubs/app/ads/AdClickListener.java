@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad click listener type.
 package app.ads;
-
-public interface AdClickListener {
-}
+public interface AdClickListener {}

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the ad config factory.
 package app.ads;
-
 public final class AdConfigFactory extends PlainFactory {
-    public AdConfigFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new AdConfig();
-    }
+    public AdConfigFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdConfig(); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad context.
 package app.ads;
-
-public final class AdContext extends Plain {
-    public AdContext(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdContext extends Plain { public AdContext(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad controller.
 package app.ads;
-
-public final class AdController extends Plain {
-    public AdController(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdController extends Plain { public AdController(Object... p) { super(p); } }

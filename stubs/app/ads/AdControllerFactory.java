@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the ad controller from its inputs.
 package app.ads;
-
 public final class AdControllerFactory extends PlainFactory {
-    public AdControllerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new AdController(values());
-    }
+    public AdControllerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdController(values()); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad engine.
 package app.ads;
-
-public final class AdEngine extends Plain {
-    public AdEngine(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEngine extends Plain { public AdEngine(Object... p) { super(p); } }

@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the ad engine from its inputs.
 package app.ads;
-
 public final class AdEngineFactory extends PlainFactory {
-    public AdEngineFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new AdEngine(values());
-    }
+    public AdEngineFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdEngine(values()); }
 }

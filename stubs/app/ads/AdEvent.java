@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad event type.
 package app.ads;
-
-public interface AdEvent {
-}
+public interface AdEvent {}

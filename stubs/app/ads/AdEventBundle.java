@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad event bundle.
 package app.ads;
-
-public final class AdEventBundle extends Plain {
-    public AdEventBundle(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEventBundle extends Plain { public AdEventBundle(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad event emitter.
 package app.ads;
-
-public final class AdEventEmitter extends Plain {
-    public AdEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEventEmitter extends Plain { public AdEventEmitter(Object... p) { super(p); } }

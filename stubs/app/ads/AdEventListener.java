@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad event listener type.
 package app.ads;
-
-public interface AdEventListener {
-}
+public interface AdEventListener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad event notifier.
 package app.ads;
-
-public final class AdEventNotifier extends Plain {
-    public AdEventNotifier(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEventNotifier extends Plain { public AdEventNotifier(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad event relay.
 package app.ads;
-
-public final class AdEventRelay extends Plain {
-    public AdEventRelay(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEventRelay extends Plain { public AdEventRelay(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad event snapshot.
 package app.ads;
-
-public final class AdEventSnapshot extends Plain {
-    public AdEventSnapshot(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdEventSnapshot extends Plain { public AdEventSnapshot(Object... p) { super(p); } }

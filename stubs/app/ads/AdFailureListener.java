@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad failure listener type.
 package app.ads;
-
-public interface AdFailureListener {
-}
+public interface AdFailureListener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad impression emitter.
 package app.ads;
-
-public final class AdImpressionEmitter extends Plain {
-    public AdImpressionEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdImpressionEmitter extends Plain { public AdImpressionEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad impression listener type.
 package app.ads;
-
-public interface AdImpressionListener {
-}
+public interface AdImpressionListener {}

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad info.
 package app.ads;
-
-public final class AdInfo {
-}
+public final class AdInfo {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad lifecycle emitter.
 package app.ads;
-
-public final class AdLifecycleEmitter extends Plain {
-    public AdLifecycleEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdLifecycleEmitter extends Plain { public AdLifecycleEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad lifecycle listener type.
 package app.ads;
-
-public interface AdLifecycleListener {
-}
+public interface AdLifecycleListener {}

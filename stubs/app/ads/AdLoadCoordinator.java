@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad load coordinator.
 package app.ads;
-
-public final class AdLoadCoordinator extends Plain {
-    public AdLoadCoordinator(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdLoadCoordinator extends Plain { public AdLoadCoordinator(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad load emitter.
 package app.ads;
-
-public final class AdLoadEmitter extends Plain {
-    public AdLoadEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdLoadEmitter extends Plain { public AdLoadEmitter(Object... p) { super(p); } }

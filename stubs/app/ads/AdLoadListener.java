@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad load listener type.
 package app.ads;
-
-public interface AdLoadListener {
-}
+public interface AdLoadListener {}

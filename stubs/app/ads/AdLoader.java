@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad loader.
 package app.ads;
-
-public final class AdLoader extends Plain {
-    public AdLoader(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdLoader extends Plain { public AdLoader(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad loader coordinator.
 package app.ads;
-
-public final class AdLoaderCoordinator extends Plain {
-    public AdLoaderCoordinator(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdLoaderCoordinator extends Plain { public AdLoaderCoordinator(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad module.
 package app.ads;
-
-public final class AdModule extends Plain {
-    public AdModule(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdModule extends Plain { public AdModule(Object... p) { super(p); } }

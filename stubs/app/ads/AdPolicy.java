@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad policy.
 package app.ads;
-
-public final class AdPolicy extends Plain {
-    public AdPolicy(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdPolicy extends Plain { public AdPolicy(Object... p) { super(p); } }

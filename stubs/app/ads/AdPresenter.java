@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad presenter.
 package app.ads;
-
-public final class AdPresenter extends Plain {
-    public AdPresenter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdPresenter extends Plain { public AdPresenter(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the ad renderer factory.
 package app.ads;
-
 public final class AdRendererFactory extends PlainFactory {
-    public AdRendererFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new AdRenderer(values());
-    }
+    public AdRendererFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdRenderer(values()); }
 }

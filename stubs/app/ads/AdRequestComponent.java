@@ -1,8 +1,6 @@
 // Ads SDK stand-in: the ad request component whose sources AdsComponent reads.
 package app.ads;
-
 import android.content.Context;
-
 public final class AdRequestComponent {
     public final InstanceSource<Context> contextProvider;
     public final SharedComponent client;
@@ -26,7 +24,6 @@ public final class AdRequestComponent {
     public final InstanceSource sessionModule = Sources.plain(), formatInfo = Sources.plain(), requestLimiterProvider = Sources.plain(),
             loaderCallbackProvider = Sources.plain(), adUnitIdProvider = Sources.plain(), adStateEmitterProvider = Sources.plain(),
             mediationEventEmitterProvider = Sources.plain();
-
     public AdRequestComponent(Context context, SharedComponent client) {
         this.contextProvider = Sources.of(context);
         this.client = client;

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad request context.
 package app.ads;
-
-public final class AdRequestContext extends Plain {
-    public AdRequestContext(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdRequestContext extends Plain { public AdRequestContext(Object... p) { super(p); } }

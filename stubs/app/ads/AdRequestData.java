@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad request data.
 package app.ads;
-
-public final class AdRequestData extends Plain {
-    public AdRequestData(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdRequestData extends Plain { public AdRequestData(Object... p) { super(p); } }

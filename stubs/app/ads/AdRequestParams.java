@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad request params.
 package app.ads;
-
-public final class AdRequestParams extends Plain {
-    public AdRequestParams(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdRequestParams extends Plain { public AdRequestParams(Object... p) { super(p); } }

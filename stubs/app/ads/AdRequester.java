@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad requester.
 package app.ads;
-
-public final class AdRequester extends Plain {
-    public AdRequester(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdRequester extends Plain { public AdRequester(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad session.
 package app.ads;
-
-public final class AdSession extends Plain {
-    public AdSession(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdSession extends Plain { public AdSession(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad session core.
 package app.ads;
-
-public final class AdSessionCore extends Plain {
-    public AdSessionCore(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdSessionCore extends Plain { public AdSessionCore(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad session view.
 package app.ads;
-
-public final class AdSessionView {
-}
+public final class AdSessionView {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad settings.
 package app.ads;
-
-public final class AdSettings extends Plain {
-    public AdSettings(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdSettings extends Plain { public AdSettings(Object... p) { super(p); } }

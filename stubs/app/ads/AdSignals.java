@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad signals.
 package app.ads;
-
-public final class AdSignals extends Plain {
-    public AdSignals(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdSignals extends Plain { public AdSignals(Object... p) { super(p); } }

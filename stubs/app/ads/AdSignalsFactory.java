@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the ad signals from its inputs.
 package app.ads;
-
 public final class AdSignalsFactory extends PlainFactory {
-    public AdSignalsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new AdSignals(values());
-    }
+    public AdSignalsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdSignals(values()); }
 }

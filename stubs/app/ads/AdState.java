@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad state.
 package app.ads;
-
-public final class AdState extends Plain {
-    public AdState(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdState extends Plain { public AdState(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad state holder.
 package app.ads;
-
-public final class AdStateHolder extends Plain {
-    public AdStateHolder(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdStateHolder extends Plain { public AdStateHolder(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad state info.
 package app.ads;
-
-public final class AdStateInfo extends Plain {
-    public AdStateInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdStateInfo extends Plain { public AdStateInfo(Object... p) { super(p); } }

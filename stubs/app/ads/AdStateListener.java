@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ad state listener type.
 package app.ads;
-
-public interface AdStateListener {
-}
+public interface AdStateListener {}

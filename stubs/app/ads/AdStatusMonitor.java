@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad status monitor.
 package app.ads;
-
-public final class AdStatusMonitor extends Plain {
-    public AdStatusMonitor(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdStatusMonitor extends Plain { public AdStatusMonitor(Object... p) { super(p); } }

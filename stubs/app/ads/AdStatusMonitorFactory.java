@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the ad status monitor factory.
 package app.ads;
-
 public final class AdStatusMonitorFactory extends PlainFactory {
-    public AdStatusMonitorFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new AdStatusMonitor(values());
-    }
+    public AdStatusMonitorFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdStatusMonitor(values()); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the ad storage.
 package app.ads;
-
-public final class AdStorage extends Plain {
-    public AdStorage(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdStorage extends Plain { public AdStorage(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad targeting.
 package app.ads;
-
-public final class AdTargeting extends Plain {
-    public AdTargeting(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdTargeting extends Plain { public AdTargeting(Object... p) { super(p); } }

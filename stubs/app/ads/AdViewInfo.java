@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ad view info.
 package app.ads;
-
-public final class AdViewInfo extends Plain {
-    public AdViewInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class AdViewInfo extends Plain { public AdViewInfo(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the adapter listener type.
 package app.ads;
-
-public interface AdapterListener {
-}
+public interface AdapterListener {}

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the analytics.
 package app.ads;
-
-public final class Analytics extends Plain {
-    public Analytics(Object... parts) {
-        super(parts);
-    }
-}
+public final class Analytics extends Plain { public Analytics(Object... p) { super(p); } }

@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the analytics from its inputs.
 package app.ads;
-
 public final class AnalyticsFactory extends PlainFactory {
-    public AnalyticsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Analytics(values());
-    }
+    public AnalyticsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Analytics(values()); }
 }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the API keys.
 package app.ads;
-
-public final class ApiKeys {
-}
+public final class ApiKeys {}

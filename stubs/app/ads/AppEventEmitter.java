@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the app event emitter.
 package app.ads;
-
-public final class AppEventEmitter extends Plain {
-    public AppEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class AppEventEmitter extends Plain { public AppEventEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the app event listener type.
 package app.ads;
-
-public interface AppEventListener {
-}
+public interface AppEventListener {}

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the app event receiver type.
 package app.ads;
-
-public interface AppEventReceiver {
-}
+public interface AppEventReceiver {}

@@ -1,10 +1,7 @@
 // Ads SDK stand-in: the parent of the app-open graph; its own listeners do nothing and its listener sets are empty.
 package app.ads;
-
 import android.content.Context;
-
 import java.util.Collections;
-
 public final class AppOpenComponent {
     private static final Provider LISTENER = () -> new Binding<>(new Object(), AdExecutors.MAIN);
     private static final Provider NONE = Collections::emptySet;
@@ -28,7 +25,6 @@ public final class AppOpenComponent {
             scheduleBindingSet = NONE, signalBindingSet = NONE, sharedSignalBindingSet = NONE,
             extraSignalBindingSet = NONE, callbackListBindingSet = NONE, orchestrationBindingSet = NONE,
             reportBindingSet = NONE, listenerBindingSet = NONE, posterBindingSet = NONE;
-
     public AppOpenComponent(Context context) {
         this.core = new CoreComponent(context);
         this.contextProvider = () -> context;

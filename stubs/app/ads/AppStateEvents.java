@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the app state events.
 package app.ads;
-
-public final class AppStateEvents extends Plain {
-    public AppStateEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class AppStateEvents extends Plain { public AppStateEvents(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the app state listener type.
 package app.ads;
-
-public interface AppStateListener {
-}
+public interface AppStateListener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the banner handler.
 package app.ads;
-
-public final class BannerHandler extends Plain {
-    public BannerHandler(Object... parts) {
-        super(parts);
-    }
-}
+public final class BannerHandler extends Plain { public BannerHandler(Object... p) { super(p); } }

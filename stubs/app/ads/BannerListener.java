@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the banner listener type.
 package app.ads;
-
-public interface BannerListener {
-}
+public interface BannerListener {}

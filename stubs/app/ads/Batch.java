@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the batch.
 package app.ads;
-
-public final class Batch extends Plain {
-    public Batch(Object... parts) {
-        super(parts);
-    }
-}
+public final class Batch extends Plain { public Batch(Object... p) { super(p); } }

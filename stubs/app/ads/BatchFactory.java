@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the batch from its inputs.
 package app.ads;
-
 public final class BatchFactory extends PlainFactory {
-    public BatchFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Batch(values());
-    }
+    public BatchFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Batch(values()); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the batch result.
 package app.ads;
-
-public final class BatchResult extends Plain {
-    public BatchResult(Object... parts) {
-        super(parts);
-    }
-}
+public final class BatchResult extends Plain { public BatchResult(Object... p) { super(p); } }

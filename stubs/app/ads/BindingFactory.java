@@ -1,13 +1,10 @@
 // Ads SDK stand-in: builds RequestParams (variant 0), binds its source on the runner (1) or, without a variant, binds the storage as a set.
 package app.ads;
-
 import java.util.Collections;
-
 public final class BindingFactory extends PlainFactory {
     public BindingFactory(Object... inputs) {
         super(inputs);
     }
-
     @Override
     public Object get() {
         Object[] in = values();

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the bound tracker factory.
 package app.ads;
-
 public final class BoundTrackerFactory extends PlainFactory {
-    public BoundTrackerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return mode() == 0 ? new LoadTracker(values()) : entry();
-    }
+    public BoundTrackerFactory(Object... in) { super(in); }
+    @Override public Object get() { return mode() == 0 ? new LoadTracker(values()) : entry(); }
 }

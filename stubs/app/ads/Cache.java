@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the cache.
 package app.ads;
-
-public final class Cache extends Plain {
-    public Cache(Object... parts) {
-        super(parts);
-    }
-}
+public final class Cache extends Plain { public Cache(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the callback events.
 package app.ads;
-
-public final class CallbackEvents extends Plain {
-    public CallbackEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class CallbackEvents extends Plain { public CallbackEvents(Object... p) { super(p); } }

@@ -1,11 +1,9 @@
 // Ads SDK stand-in: binds the ad info on the executor (variant 0) or builds a BatchResult.
 package app.ads;
-
 public final class CallbackListFactory extends PlainFactory {
     public CallbackListFactory(Object... inputs) {
         super(inputs);
     }
-
     @Override
     public Object get() {
         Object[] in = values();

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the callback listener type.
 package app.ads;
-
-public interface CallbackListener {
-}
+public interface CallbackListener {}

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the click binding factory.
 package app.ads;
-
 public final class ClickBindingFactory extends PlainFactory {
-    public ClickBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public ClickBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

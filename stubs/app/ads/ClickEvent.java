@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the click event type.
 package app.ads;
-
-public interface ClickEvent {
-}
+public interface ClickEvent {}

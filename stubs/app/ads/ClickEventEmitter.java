@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the click event emitter.
 package app.ads;
-
-public final class ClickEventEmitter extends Plain {
-    public ClickEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class ClickEventEmitter extends Plain { public ClickEventEmitter(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the click event emitter factory.
 package app.ads;
-
 public final class ClickEventEmitterFactory extends PlainFactory {
-    public ClickEventEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ClickEventEmitter(values());
-    }
+    public ClickEventEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ClickEventEmitter(values()); }
 }

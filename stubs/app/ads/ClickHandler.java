@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the click handler.
 package app.ads;
-
-public final class ClickHandler extends Plain {
-    public ClickHandler(Object... parts) {
-        super(parts);
-    }
-}
+public final class ClickHandler extends Plain { public ClickHandler(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the click handler factory.
 package app.ads;
-
 public final class ClickHandlerFactory extends PlainFactory {
-    public ClickHandlerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ClickHandler(values());
-    }
+    public ClickHandlerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ClickHandler(values()); }
 }

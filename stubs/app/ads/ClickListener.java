@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the click listener type.
 package app.ads;
-
-public interface ClickListener {
-}
+public interface ClickListener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the click listener source.
 package app.ads;
-
-public final class ClickListenerSource extends Plain {
-    public ClickListenerSource(Object... parts) {
-        super(parts);
-    }
-}
+public final class ClickListenerSource extends Plain { public ClickListenerSource(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the client events.
 package app.ads;
-
-public final class ClientEvents extends Plain {
-    public ClientEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class ClientEvents extends Plain { public ClientEvents(Object... p) { super(p); } }

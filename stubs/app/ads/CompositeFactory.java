@@ -1,11 +1,9 @@
 // Ads SDK stand-in: the composite factory.
 package app.ads;
-
 public final class CompositeFactory extends PlainFactory {
     public CompositeFactory(Object... inputs) {
         super(inputs);
     }
-
     public Object get() {
         return mode() == -1 ? entry()
                 : mode() == 0 ? new OverlayEventEmitter(values())

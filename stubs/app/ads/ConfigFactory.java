@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the config factory.
 package app.ads;
-
 public final class ConfigFactory extends PlainFactory {
-    public ConfigFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ConfigListener(values());
-    }
+    public ConfigFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ConfigListener(values()); }
 }

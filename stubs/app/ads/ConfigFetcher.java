@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the config fetcher.
 package app.ads;
-
-public final class ConfigFetcher extends Plain {
-    public ConfigFetcher(Object... parts) {
-        super(parts);
-    }
-}
+public final class ConfigFetcher extends Plain { public ConfigFetcher(Object... p) { super(p); } }

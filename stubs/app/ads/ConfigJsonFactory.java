@@ -1,13 +1,10 @@
 // Ads SDK stand-in: the config json factory.
 package app.ads;
-
 import org.json.JSONObject;
-
 public final class ConfigJsonFactory extends PlainFactory {
     public ConfigJsonFactory(Object... inputs) {
         super(inputs);
     }
-
     public Object get() {
         return new JSONObject();
     }

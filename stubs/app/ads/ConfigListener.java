@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the config listener.
 package app.ads;
-
-public final class ConfigListener extends Plain {
-    public ConfigListener(Object... parts) {
-        super(parts);
-    }
-}
+public final class ConfigListener extends Plain { public ConfigListener(Object... p) { super(p); } }

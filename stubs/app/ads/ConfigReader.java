@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the config reader.
 package app.ads;
-
-public final class ConfigReader extends Plain {
-    public ConfigReader(Object... parts) {
-        super(parts);
-    }
-}
+public final class ConfigReader extends Plain { public ConfigReader(Object... p) { super(p); } }

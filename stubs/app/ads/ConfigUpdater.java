@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the config updater.
 package app.ads;
-
-public final class ConfigUpdater extends Plain {
-    public ConfigUpdater(Object... parts) {
-        super(parts);
-    }
-}
+public final class ConfigUpdater extends Plain { public ConfigUpdater(Object... p) { super(p); } }

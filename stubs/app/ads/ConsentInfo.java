@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the consent info.
 package app.ads;
-
-public final class ConsentInfo extends Plain {
-    public ConsentInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class ConsentInfo extends Plain { public ConsentInfo(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the context helper.
 package app.ads;
-
-public final class ContextHelper extends Plain {
-    public ContextHelper(Object... parts) {
-        super(parts);
-    }
-}
+public final class ContextHelper extends Plain { public ContextHelper(Object... p) { super(p); } }

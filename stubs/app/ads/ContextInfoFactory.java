@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the context info factory.
 package app.ads;
-
 public final class ContextInfoFactory extends PlainFactory {
-    public ContextInfoFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ContextInfoFactory(Object... in) { super(in); }
 }

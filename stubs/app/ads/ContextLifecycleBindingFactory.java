@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the context lifecycle binding factory.
 package app.ads;
-
 public final class ContextLifecycleBindingFactory extends PlainFactory {
-    public ContextLifecycleBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public ContextLifecycleBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

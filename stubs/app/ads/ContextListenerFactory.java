@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the context listener factory.
 package app.ads;
-
 public final class ContextListenerFactory extends PlainFactory {
-    public ContextListenerFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ContextListenerFactory(Object... in) { super(in); }
 }

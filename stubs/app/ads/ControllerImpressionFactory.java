@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the controller impression factory.
 package app.ads;
-
 public final class ControllerImpressionFactory extends PlainFactory {
-    public ControllerImpressionFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public ControllerImpressionFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the controller render factory.
 package app.ads;
-
 public final class ControllerRenderFactory extends PlainFactory {
-    public ControllerRenderFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public ControllerRenderFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the device clock.
 package app.ads;
-
-public final class DeviceClock extends Plain {
-    public DeviceClock(Object... parts) {
-        super(parts);
-    }
-}
+public final class DeviceClock extends Plain { public DeviceClock(Object... p) { super(p); } }

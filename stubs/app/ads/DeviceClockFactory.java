@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the device clock from its inputs.
 package app.ads;
-
 public final class DeviceClockFactory extends PlainFactory {
-    public DeviceClockFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new DeviceClock(values());
-    }
+    public DeviceClockFactory(Object... in) { super(in); }
+    @Override public Object get() { return new DeviceClock(values()); }
 }

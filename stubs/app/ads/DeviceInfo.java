@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the device info.
 package app.ads;
-
-public final class DeviceInfo extends Plain {
-    public DeviceInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class DeviceInfo extends Plain { public DeviceInfo(Object... p) { super(p); } }

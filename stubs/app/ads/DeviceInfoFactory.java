@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the device info factory.
 package app.ads;
-
 public final class DeviceInfoFactory extends PlainFactory {
-    public DeviceInfoFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new DeviceInfo(values());
-    }
+    public DeviceInfoFactory(Object... in) { super(in); }
+    @Override public Object get() { return new DeviceInfo(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the device signals.
 package app.ads;
-
-public final class DeviceSignals extends Plain {
-    public DeviceSignals(Object... parts) {
-        super(parts);
-    }
-}
+public final class DeviceSignals extends Plain { public DeviceSignals(Object... p) { super(p); } }

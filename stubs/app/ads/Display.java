@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the display.
 package app.ads;
-
-public final class Display extends Plain {
-    public Display(Object... parts) {
-        super(parts);
-    }
-}
+public final class Display extends Plain { public Display(Object... p) { super(p); } }

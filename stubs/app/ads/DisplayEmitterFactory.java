@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the display emitter factory.
 package app.ads;
-
 public final class DisplayEmitterFactory extends PlainFactory {
-    public DisplayEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
+    public DisplayEmitterFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in: the display handler.
+// Ads SDK stand-in: the display handler type (AppComponent's getter throws before building one).
 package app.ads;
-
-public final class DisplayHandler extends Plain {
-    public DisplayHandler(Object... parts) {
-        super(parts);
-    }
-}
+public final class DisplayHandler {}

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the display info.
 package app.ads;
-
-public final class DisplayInfo {
-}
+public final class DisplayInfo {}

@@ -1,11 +1,9 @@
 // Ads SDK stand-in: binds the ad info on the executor (variant 0) or builds the AdSettings.
 package app.ads;
-
 public final class EventBindingFactory extends PlainFactory {
     public EventBindingFactory(Object... inputs) {
         super(inputs);
     }
-
     @Override
     public Object get() {
         Object[] in = values();

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the event bus.
 package app.ads;
-
-public final class EventBus {
-}
+public final class EventBus {}

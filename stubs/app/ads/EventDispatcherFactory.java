@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the event dispatcher from its inputs.
 package app.ads;
-
 public final class EventDispatcherFactory extends PlainFactory {
-    public EventDispatcherFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new EventDispatcher(values());
-    }
+    public EventDispatcherFactory(Object... in) { super(in); }
+    @Override public Object get() { return new EventDispatcher(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the event source.
 package app.ads;
-
-public final class EventSource extends Plain {
-    public EventSource(Object... parts) {
-        super(parts);
-    }
-}
+public final class EventSource extends Plain { public EventSource(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the exposure emitter.
 package app.ads;
-
-public final class ExposureEmitter extends Plain {
-    public ExposureEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class ExposureEmitter extends Plain { public ExposureEmitter(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the exposure emitter factory.
 package app.ads;
-
 public final class ExposureEmitterFactory extends PlainFactory {
-    public ExposureEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ExposureEmitter(values());
-    }
+    public ExposureEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ExposureEmitter(values()); }
 }

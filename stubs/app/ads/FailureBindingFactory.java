@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the failure binding factory.
 package app.ads;
-
 public final class FailureBindingFactory extends PlainFactory {
-    public FailureBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return mode() == -1 ? entries() : entry();
-    }
+    public FailureBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return mode() == -1 ? entries() : entry(); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the failure event emitter.
 package app.ads;
-
-public final class FailureEventEmitter extends Plain {
-    public FailureEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class FailureEventEmitter extends Plain { public FailureEventEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the failure listener type.
 package app.ads;
-
-public interface FailureListener {
-}
+public interface FailureListener {}

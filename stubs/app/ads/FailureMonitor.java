@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the failure monitor.
 package app.ads;
-
-public final class FailureMonitor extends Plain {
-    public FailureMonitor(Object... parts) {
-        super(parts);
-    }
-}
+public final class FailureMonitor extends Plain { public FailureMonitor(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the failure reporter listener type.
 package app.ads;
-
-public interface FailureReporterListener {
-}
+public interface FailureReporterListener {}

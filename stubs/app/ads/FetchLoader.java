@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the fetch loader.
 package app.ads;
-
-public final class FetchLoader extends Plain {
-    public FetchLoader(Object... parts) {
-        super(parts);
-    }
-}
+public final class FetchLoader extends Plain { public FetchLoader(Object... p) { super(p); } }

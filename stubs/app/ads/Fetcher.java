@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the fetcher.
 package app.ads;
-
-public final class Fetcher extends Plain {
-    public Fetcher(Object... parts) {
-        super(parts);
-    }
-}
+public final class Fetcher extends Plain { public Fetcher(Object... p) { super(p); } }

@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the fetcher from its inputs.
 package app.ads;
-
 public final class FetcherFactory extends PlainFactory {
-    public FetcherFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Fetcher(values());
-    }
+    public FetcherFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Fetcher(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the fifth step loader.
 package app.ads;
-
-public final class FifthStepLoader extends Plain {
-    public FifthStepLoader(Object... parts) {
-        super(parts);
-    }
-}
+public final class FifthStepLoader extends Plain { public FifthStepLoader(Object... p) { super(p); } }

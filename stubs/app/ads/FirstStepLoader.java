@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the first step loader.
 package app.ads;
-
-public final class FirstStepLoader extends Plain {
-    public FirstStepLoader(Object... parts) {
-        super(parts);
-    }
-}
+public final class FirstStepLoader extends Plain { public FirstStepLoader(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the fourth step loader.
 package app.ads;
-
-public final class FourthStepLoader extends Plain {
-    public FourthStepLoader(Object... parts) {
-        super(parts);
-    }
-}
+public final class FourthStepLoader extends Plain { public FourthStepLoader(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the impression event emitter.
 package app.ads;
-
-public final class ImpressionEventEmitter extends Plain {
-    public ImpressionEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class ImpressionEventEmitter extends Plain { public ImpressionEventEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the impression listener type.
 package app.ads;
-
-public interface ImpressionListener {
-}
+public interface ImpressionListener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the impression reporter.
 package app.ads;
-
-public final class ImpressionReporter extends Plain {
-    public ImpressionReporter(Object... parts) {
-        super(parts);
-    }
-}
+public final class ImpressionReporter extends Plain { public ImpressionReporter(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the impression reporter factory.
 package app.ads;
-
 public final class ImpressionReporterFactory extends PlainFactory {
-    public ImpressionReporterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new ImpressionReporter(values());
-    }
+    public ImpressionReporterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new ImpressionReporter(values()); }
 }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the indexed provider factory.
 package app.ads;
-
 public final class IndexedProviderFactory extends PlainFactory {
-    public IndexedProviderFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return mode() == 1 ? new RequestInfo(values()) : new LoadEventEmitter(values());
-    }
+    public IndexedProviderFactory(Object... in) { super(in); }
+    @Override public Object get() { return mode() == 1 ? new RequestInfo(values()) : new LoadEventEmitter(values()); }
 }

@@ -1,13 +1,10 @@
 // Ads SDK stand-in: the json config factory.
 package app.ads;
-
 import org.json.JSONObject;
-
 public final class JsonConfigFactory extends PlainFactory {
     public JsonConfigFactory(Object... inputs) {
         super(inputs);
     }
-
     public Object get() {
         return new JSONObject();
     }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the JSON parser.
 package app.ads;
-
-public final class JsonParser extends Plain {
-    public JsonParser(Object... parts) {
-        super(parts);
-    }
-}
+public final class JsonParser extends Plain { public JsonParser(Object... p) { super(p); } }

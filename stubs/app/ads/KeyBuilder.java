@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the key builder.
 package app.ads;
-
-public final class KeyBuilder extends Plain {
-    public KeyBuilder(Object... parts) {
-        super(parts);
-    }
-}
+public final class KeyBuilder extends Plain { public KeyBuilder(Object... p) { super(p); } }

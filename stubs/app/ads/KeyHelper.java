@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the key helper.
 package app.ads;
-
-public final class KeyHelper extends Plain {
-    public KeyHelper(Object... parts) {
-        super(parts);
-    }
-}
+public final class KeyHelper extends Plain { public KeyHelper(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the listener type.
 package app.ads;
-
-public interface Listener {
-}
+public interface Listener {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: a listener bound to the executor it is called on.
 package app.ads;
-
-public class ListenerBinding<T> extends Plain {
-    public ListenerBinding(Object... parts) {
-        super(parts);
-    }
-}
+public class ListenerBinding<T> extends Plain { public ListenerBinding(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the listener bridge.
 package app.ads;
-
-public final class ListenerBridge extends Plain {
-    public ListenerBridge(Object... parts) {
-        super(parts);
-    }
-}
+public final class ListenerBridge extends Plain { public ListenerBridge(Object... p) { super(p); } }

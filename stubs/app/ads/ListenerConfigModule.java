@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the listener config module.
 package app.ads;
-
-public final class ListenerConfigModule extends Plain {
-    public ListenerConfigModule(Object... parts) {
-        super(parts);
-    }
-}
+public final class ListenerConfigModule extends Plain { public ListenerConfigModule(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: a listener entry (a ListenerBinding).
 package app.ads;
-
-public final class ListenerEntry<T> extends ListenerBinding<T> {
-    public ListenerEntry(Object... parts) {
-        super(parts);
-    }
-}
+public final class ListenerEntry<T> extends ListenerBinding<T> { public ListenerEntry(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the listener registry.
 package app.ads;
-
-public final class ListenerRegistry extends Plain {
-    public ListenerRegistry(Object... parts) {
-        super(parts);
-    }
-}
+public final class ListenerRegistry extends Plain { public ListenerRegistry(Object... p) { super(p); } }

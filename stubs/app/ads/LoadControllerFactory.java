@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the load controller factory.
 package app.ads;
-
 public final class LoadControllerFactory extends PlainFactory {
-    public LoadControllerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new LoadController(values());
-    }
+    public LoadControllerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new LoadController(values()); }
 }

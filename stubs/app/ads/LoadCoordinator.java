@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the load coordinator.
 package app.ads;
-
-public final class LoadCoordinator extends Plain {
-    public LoadCoordinator(Object... parts) {
-        super(parts);
-    }
-}
+public final class LoadCoordinator extends Plain { public LoadCoordinator(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the load coordinator factory.
 package app.ads;
-
 public final class LoadCoordinatorFactory extends PlainFactory {
-    public LoadCoordinatorFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new LoadCoordinator(values());
-    }
+    public LoadCoordinatorFactory(Object... in) { super(in); }
+    @Override public Object get() { return new LoadCoordinator(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the load event emitter.
 package app.ads;
-
-public final class LoadEventEmitter extends Plain {
-    public LoadEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class LoadEventEmitter extends Plain { public LoadEventEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the load listener type.
 package app.ads;
-
-public interface LoadListener {
-}
+public interface LoadListener {}

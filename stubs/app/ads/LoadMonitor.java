@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the load monitor.
 package app.ads;
-
-public final class LoadMonitor extends Plain {
-    public LoadMonitor(Object... parts) {
-        super(parts);
-    }
-}
+public final class LoadMonitor extends Plain { public LoadMonitor(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the load monitor factory.
 package app.ads;
-
 public final class LoadMonitorFactory extends PlainFactory {
-    public LoadMonitorFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new LoadMonitor(values());
-    }
+    public LoadMonitorFactory(Object... in) { super(in); }
+    @Override public Object get() { return new LoadMonitor(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the loader.
 package app.ads;
-
-public final class Loader extends Plain {
-    public Loader(Object... parts) {
-        super(parts);
-    }
-}
+public final class Loader extends Plain { public Loader(Object... p) { super(p); } }

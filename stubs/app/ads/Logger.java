@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the logger.
 package app.ads;
-
-public final class Logger extends Plain {
-    public Logger(Object... parts) {
-        super(parts);
-    }
-}
+public final class Logger extends Plain { public Logger(Object... p) { super(p); } }

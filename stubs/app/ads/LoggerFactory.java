@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the logger from its inputs.
 package app.ads;
-
 public final class LoggerFactory extends PlainFactory {
-    public LoggerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Logger(values());
-    }
+    public LoggerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Logger(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the logging events.
 package app.ads;
-
-public final class LoggingEvents extends Plain {
-    public LoggingEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class LoggingEvents extends Plain { public LoggingEvents(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the logging events factory.
 package app.ads;
-
 public final class LoggingEventsFactory extends PlainFactory {
-    public LoggingEventsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new LoggingEvents(values());
-    }
+    public LoggingEventsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new LoggingEvents(values()); }
 }

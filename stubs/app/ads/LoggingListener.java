@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the logging listener type.
 package app.ads;
-
-public interface LoggingListener {
-}
+public interface LoggingListener {}

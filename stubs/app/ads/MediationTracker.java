@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the mediation tracker.
 package app.ads;
-
-public final class MediationTracker extends Plain {
-    public MediationTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class MediationTracker extends Plain { public MediationTracker(Object... p) { super(p); } }

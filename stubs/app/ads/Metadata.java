@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the metadata.
 package app.ads;
-
-public final class Metadata extends Plain {
-    public Metadata(Object... parts) {
-        super(parts);
-    }
-}
+public final class Metadata extends Plain { public Metadata(Object... p) { super(p); } }

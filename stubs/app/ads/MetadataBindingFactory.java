@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the metadata binding factory.
 package app.ads;
-
 public final class MetadataBindingFactory extends PlainFactory {
-    public MetadataBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public MetadataBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

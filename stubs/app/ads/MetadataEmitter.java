@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the metadata emitter.
 package app.ads;
-
-public class MetadataEmitter extends Plain {
-    public MetadataEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public class MetadataEmitter extends Plain { public MetadataEmitter(Object... p) { super(p); } }

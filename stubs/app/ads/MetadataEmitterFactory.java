@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the metadata emitter factory.
 package app.ads;
-
 public final class MetadataEmitterFactory extends PlainFactory {
-    public MetadataEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new MetadataEventEmitter(values());
-    }
+    public MetadataEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new MetadataEventEmitter(values()); }
 }

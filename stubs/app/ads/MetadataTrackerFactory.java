@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the metadata tracker factory.
 package app.ads;
-
 public final class MetadataTrackerFactory extends PlainFactory {
-    public MetadataTrackerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new MetadataTracker(values());
-    }
+    public MetadataTrackerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new MetadataTracker(values()); }
 }

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the module options factory.
 package app.ads;
-
 public final class ModuleOptionsFactory extends PlainFactory {
-    public ModuleOptionsFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ModuleOptionsFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the module params factory.
 package app.ads;
-
 public final class ModuleParamsFactory extends PlainFactory {
-    public ModuleParamsFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ModuleParamsFactory(Object... in) { super(in); }
 }

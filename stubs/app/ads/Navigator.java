@@ -1,8 +1,3 @@
-// Ads SDK stand-in: the navigator.
+// Ads SDK stand-in: the navigator type (AppComponent's getter throws before building one).
 package app.ads;
-
-public final class Navigator extends Plain {
-    public Navigator(Object... parts) {
-        super(parts);
-    }
-}
+public final class Navigator {}

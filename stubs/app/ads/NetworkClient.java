@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the network client.
 package app.ads;
-
-public final class NetworkClient extends Plain {
-    public NetworkClient(Object... parts) {
-        super(parts);
-    }
-}
+public final class NetworkClient extends Plain { public NetworkClient(Object... p) { super(p); } }

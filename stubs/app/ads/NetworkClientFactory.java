@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the network client from its inputs.
 package app.ads;
-
 public final class NetworkClientFactory extends PlainFactory {
-    public NetworkClientFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new NetworkClient(values());
-    }
+    public NetworkClientFactory(Object... in) { super(in); }
+    @Override public Object get() { return new NetworkClient(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the network monitor.
 package app.ads;
-
-public final class NetworkMonitor extends Plain {
-    public NetworkMonitor(Object... parts) {
-        super(parts);
-    }
-}
+public final class NetworkMonitor extends Plain { public NetworkMonitor(Object... p) { super(p); } }

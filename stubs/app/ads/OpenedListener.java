@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the opened listener type.
 package app.ads;
-
-public interface OpenedListener {
-}
+public interface OpenedListener {}

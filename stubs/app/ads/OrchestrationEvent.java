@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the orchestration event type.
 package app.ads;
-
-public interface OrchestrationEvent {
-}
+public interface OrchestrationEvent {}

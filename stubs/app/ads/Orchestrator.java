@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the orchestrator.
 package app.ads;
-
-public final class Orchestrator extends Plain {
-    public Orchestrator(Object... parts) {
-        super(parts);
-    }
-}
+public final class Orchestrator extends Plain { public Orchestrator(Object... p) { super(p); } }

@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the orchestrator from its inputs.
 package app.ads;
-
 public final class OrchestratorFactory extends PlainFactory {
-    public OrchestratorFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Orchestrator(values());
-    }
+    public OrchestratorFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Orchestrator(values()); }
 }

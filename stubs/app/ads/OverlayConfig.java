@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the overlay config.
 package app.ads;
-
-public final class OverlayConfig extends Plain {
-    public OverlayConfig(Object... parts) {
-        super(parts);
-    }
-}
+public final class OverlayConfig extends Plain { public OverlayConfig(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the overlay coordinator.
 package app.ads;
-
-public final class OverlayCoordinator extends Plain {
-    public OverlayCoordinator(Object... parts) {
-        super(parts);
-    }
-}
+public final class OverlayCoordinator extends Plain { public OverlayCoordinator(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the overlay emitter.
 package app.ads;
-
-public final class OverlayEmitter extends Plain {
-    public OverlayEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class OverlayEmitter extends Plain { public OverlayEmitter(Object... p) { super(p); } }

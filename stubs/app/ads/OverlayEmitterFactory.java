@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the overlay emitter factory.
 package app.ads;
-
 public final class OverlayEmitterFactory extends PlainFactory {
-    public OverlayEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new OverlayEmitter(values());
-    }
+    public OverlayEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new OverlayEmitter(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the overlay event emitter.
 package app.ads;
-
-public final class OverlayEventEmitter extends Plain {
-    public OverlayEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class OverlayEventEmitter extends Plain { public OverlayEventEmitter(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the overlay state.
 package app.ads;
-
-public final class OverlayState extends Plain {
-    public OverlayState(Object... parts) {
-        super(parts);
-    }
-}
+public final class OverlayState extends Plain { public OverlayState(Object... p) { super(p); } }

@@ -1,13 +1,10 @@
 // Ads SDK stand-in: builds a ResponseParser (variant 0) or, from three sources, the Sink.
 package app.ads;
-
 import app.sinks.Sink;
-
 public final class ParamsFactory extends PlainFactory {
     public ParamsFactory(Object... inputs) {
         super(inputs);
     }
-
     @Override
     public Object get() {
         return mode() == 0 ? new ResponseParser(values()) : new Sink(values());

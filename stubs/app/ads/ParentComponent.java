@@ -1,10 +1,7 @@
 // Ads SDK stand-in: the parent component whose sources AdComponentGraph and AppComponent read.
 package app.ads;
-
 import android.content.Context;
-
 import com.google.common.util.concurrent.MoreExecutors;
-
 public final class ParentComponent {
     public final InstanceSource<Context> context;
     public final SharedComponent shared;
@@ -37,7 +34,6 @@ public final class ParentComponent {
             appState = Sources.plain(), consentState = Sources.plain(), presentationState = Sources.plain(),
             presentationTracker = Sources.plain(), rendererSettings = Sources.plain(), requestLimiter = Sources.plain(),
             responseParserFactory = Sources.plain(), slotName = Sources.plain(), uiExecutor = Sources.plain(), webViewCache = Sources.plain();
-
     public ParentComponent(Context context, SharedComponent shared) {
         this.context = Sources.of(context);
         this.shared = shared;

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the permission state.
 package app.ads;
-
-public final class PermissionState extends Plain {
-    public PermissionState(Object... parts) {
-        super(parts);
-    }
-}
+public final class PermissionState extends Plain { public PermissionState(Object... p) { super(p); } }

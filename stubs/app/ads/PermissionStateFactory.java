@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the permission state factory.
 package app.ads;
-
 public final class PermissionStateFactory extends PlainFactory {
-    public PermissionStateFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new PermissionState(values());
-    }
+    public PermissionStateFactory(Object... in) { super(in); }
+    @Override public Object get() { return new PermissionState(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the ping emitter.
 package app.ads;
-
-public final class PingEmitter extends Plain {
-    public PingEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class PingEmitter extends Plain { public PingEmitter(Object... p) { super(p); } }

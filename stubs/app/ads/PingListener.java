@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the ping listener type.
 package app.ads;
-
-public interface PingListener {
-}
+public interface PingListener {}

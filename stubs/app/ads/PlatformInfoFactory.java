@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the platform info factory.
 package app.ads;
-
 public final class PlatformInfoFactory extends PlainFactory {
-    public PlatformInfoFactory(Object... inputs) {
-        super(inputs);
-    }
+    public PlatformInfoFactory(Object... in) { super(in); }
 }

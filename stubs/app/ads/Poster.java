@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the poster.
 package app.ads;
-
-public final class Poster extends Plain {
-    public Poster(Object... parts) {
-        super(parts);
-    }
-}
+public final class Poster extends Plain { public Poster(Object... p) { super(p); } }

@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the poster from its inputs.
 package app.ads;
-
 public final class PosterFactory extends PlainFactory {
-    public PosterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Poster(values());
-    }
+    public PosterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Poster(values()); }
 }

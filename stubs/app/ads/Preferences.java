@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the preferences.
 package app.ads;
-
-public final class Preferences {
-}
+public final class Preferences {}

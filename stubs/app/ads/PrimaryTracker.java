@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the primary tracker.
 package app.ads;
-
-public final class PrimaryTracker extends Plain {
-    public PrimaryTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class PrimaryTracker extends Plain { public PrimaryTracker(Object... p) { super(p); } }

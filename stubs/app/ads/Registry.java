@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the registry.
 package app.ads;
-
-public final class Registry extends Plain {
-    public Registry(Object... parts) {
-        super(parts);
-    }
-}
+public final class Registry extends Plain { public Registry(Object... p) { super(p); } }

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the render emitter factory.
 package app.ads;
-
 public final class RenderEmitterFactory extends PlainFactory {
-    public RenderEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RenderEmitterFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the render events.
 package app.ads;
-
-public final class RenderEvents extends Plain {
-    public RenderEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class RenderEvents extends Plain { public RenderEvents(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the render listener type.
 package app.ads;
-
-public interface RenderListener {
-}
+public interface RenderListener {}

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the render pipeline factory.
 package app.ads;
-
 public final class RenderPipelineFactory extends PlainFactory {
-    public RenderPipelineFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RenderPipelineFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the render tracker.
 package app.ads;
-
-public final class RenderTracker extends Plain {
-    public RenderTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class RenderTracker extends Plain { public RenderTracker(Object... p) { super(p); } }

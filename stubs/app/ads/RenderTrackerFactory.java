@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the render tracker factory.
 package app.ads;
-
 public final class RenderTrackerFactory extends PlainFactory {
-    public RenderTrackerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new RenderTracker(values());
-    }
+    public RenderTrackerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new RenderTracker(values()); }
 }

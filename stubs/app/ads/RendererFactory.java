@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the renderer factory.
 package app.ads;
-
 public final class RendererFactory extends PlainFactory {
-    public RendererFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RendererFactory(Object... in) { super(in); }
 }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the report type.
 package app.ads;
-
-public interface Report {
-}
+public interface Report {}

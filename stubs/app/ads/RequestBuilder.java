@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request builder.
 package app.ads;
-
-public final class RequestBuilder extends Plain {
-    public RequestBuilder(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestBuilder extends Plain { public RequestBuilder(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request executor.
 package app.ads;
-
-public final class RequestExecutor extends Plain {
-    public RequestExecutor(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestExecutor extends Plain { public RequestExecutor(Object... p) { super(p); } }

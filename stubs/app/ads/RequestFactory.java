@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the requester from its inputs.
 package app.ads;
-
 public final class RequestFactory extends PlainFactory {
-    public RequestFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Requester(values());
-    }
+    public RequestFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Requester(values()); }
 }

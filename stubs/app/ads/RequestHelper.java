@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request helper.
 package app.ads;
-
-public final class RequestHelper {
-}
+public final class RequestHelper {}

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request info.
 package app.ads;
-
-public final class RequestInfo extends Plain {
-    public RequestInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestInfo extends Plain { public RequestInfo(Object... p) { super(p); } }

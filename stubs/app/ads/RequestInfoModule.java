@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request info module.
 package app.ads;
-
-public final class RequestInfoModule extends Plain {
-    public RequestInfoModule(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestInfoModule extends Plain { public RequestInfoModule(Object... p) { super(p); } }

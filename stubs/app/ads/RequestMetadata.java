@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request metadata.
 package app.ads;
-
-public final class RequestMetadata extends Plain {
-    public RequestMetadata(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestMetadata extends Plain { public RequestMetadata(Object... p) { super(p); } }

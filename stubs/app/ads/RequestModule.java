@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request module.
 package app.ads;
-
-public final class RequestModule extends Plain {
-    public RequestModule(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestModule extends Plain { public RequestModule(Object... p) { super(p); } }

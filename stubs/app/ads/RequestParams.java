@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request params.
 package app.ads;
-
-public final class RequestParams extends Plain {
-    public RequestParams(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestParams extends Plain { public RequestParams(Object... p) { super(p); } }

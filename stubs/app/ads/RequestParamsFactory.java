@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the request params factory.
 package app.ads;
-
 public final class RequestParamsFactory extends PlainFactory {
-    public RequestParamsFactory(Object... inputs) {
-        super(inputs);
-    }
+    public RequestParamsFactory(Object... in) { super(in); }
 }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the request queue.
 package app.ads;
-
-public final class RequestQueue {
-}
+public final class RequestQueue {}

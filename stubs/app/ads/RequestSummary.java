@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the request summary.
 package app.ads;
-
-public final class RequestSummary extends Plain {
-    public RequestSummary(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestSummary extends Plain { public RequestSummary(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the requester.
 package app.ads;
-
-public final class Requester extends Plain {
-    public Requester(Object... parts) {
-        super(parts);
-    }
-}
+public final class Requester extends Plain { public Requester(Object... p) { super(p); } }

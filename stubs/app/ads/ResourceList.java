@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the resource list.
 package app.ads;
-
-public final class ResourceList extends Plain {
-    public ResourceList(Object... parts) {
-        super(parts);
-    }
-}
+public final class ResourceList extends Plain { public ResourceList(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the resource provider.
 package app.ads;
-
-public final class ResourceProvider extends Plain {
-    public ResourceProvider(Object... parts) {
-        super(parts);
-    }
-}
+public final class ResourceProvider extends Plain { public ResourceProvider(Object... p) { super(p); } }

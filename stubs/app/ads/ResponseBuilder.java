@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the response builder.
 package app.ads;
-
-public final class ResponseBuilder extends Plain {
-    public ResponseBuilder(Object... parts) {
-        super(parts);
-    }
-}
+public final class ResponseBuilder extends Plain { public ResponseBuilder(Object... p) { super(p); } }

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the response holder factory.
 package app.ads;
-
 public final class ResponseHolderFactory extends PlainFactory {
-    public ResponseHolderFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ResponseHolderFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the response parser.
 package app.ads;
-
-public final class ResponseParser extends Plain {
-    public ResponseParser(Object... parts) {
-        super(parts);
-    }
-}
+public final class ResponseParser extends Plain { public ResponseParser(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the result.
 package app.ads;
-
-public final class Result extends Plain {
-    public Result(Object... parts) {
-        super(parts);
-    }
-}
+public final class Result extends Plain { public Result(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the result holder type.
 package app.ads;
-
-public interface ResultHolder {
-}
+public interface ResultHolder {}

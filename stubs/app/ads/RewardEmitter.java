@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the reward emitter.
 package app.ads;
-
-public final class RewardEmitter extends Plain {
-    public RewardEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class RewardEmitter extends Plain { public RewardEmitter(Object... p) { super(p); } }

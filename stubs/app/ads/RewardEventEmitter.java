@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the reward event emitter.
 package app.ads;
-
-public final class RewardEventEmitter extends Plain {
-    public RewardEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class RewardEventEmitter extends Plain { public RewardEventEmitter(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the reward events.
 package app.ads;
-
-public final class RewardEvents extends Plain {
-    public RewardEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class RewardEvents extends Plain { public RewardEvents(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the reward listener type.
 package app.ads;
-
-public interface RewardListener {
-}
+public interface RewardListener {}

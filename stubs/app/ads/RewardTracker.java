@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the reward tracker.
 package app.ads;
-
-public final class RewardTracker extends Plain {
-    public RewardTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class RewardTracker extends Plain { public RewardTracker(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the schedule.
 package app.ads;
-
-public final class Schedule extends Plain {
-    public Schedule(Object... parts) {
-        super(parts);
-    }
-}
+public final class Schedule extends Plain { public Schedule(Object... p) { super(p); } }

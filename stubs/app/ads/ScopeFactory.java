@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the scope factory.
 package app.ads;
-
 public final class ScopeFactory extends PlainFactory {
-    public ScopeFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ScopeFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the scope value factory.
 package app.ads;
-
 public final class ScopeValueFactory extends PlainFactory {
-    public ScopeValueFactory(Object... inputs) {
-        super(inputs);
-    }
+    public ScopeValueFactory(Object... in) { super(in); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the sdk info.
 package app.ads;
-
-public final class SdkInfo extends Plain {
-    public SdkInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class SdkInfo extends Plain { public SdkInfo(Object... p) { super(p); } }

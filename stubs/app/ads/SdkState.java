@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the sdk state.
 package app.ads;
-
-public final class SdkState extends Plain {
-    public SdkState(Object... parts) {
-        super(parts);
-    }
-}
+public final class SdkState extends Plain { public SdkState(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the second step loader factory.
 package app.ads;
-
 public final class SecondStepLoaderFactory extends PlainFactory {
-    public SecondStepLoaderFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new SecondStepLoader(values());
-    }
+    public SecondStepLoaderFactory(Object... in) { super(in); }
+    @Override public Object get() { return new SecondStepLoader(values()); }
 }

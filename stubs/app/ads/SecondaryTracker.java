@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the secondary tracker.
 package app.ads;
-
-public final class SecondaryTracker extends Plain {
-    public SecondaryTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class SecondaryTracker extends Plain { public SecondaryTracker(Object... p) { super(p); } }

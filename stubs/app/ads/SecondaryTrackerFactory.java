@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the secondary tracker factory.
 package app.ads;
-
 public final class SecondaryTrackerFactory extends PlainFactory {
-    public SecondaryTrackerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new SecondaryTracker(values());
-    }
+    public SecondaryTrackerFactory(Object... in) { super(in); }
+    @Override public Object get() { return new SecondaryTracker(values()); }
 }

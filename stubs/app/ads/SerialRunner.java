@@ -1,5 +1,4 @@
 // Ads SDK stand-in: an executor that runs its tasks one at a time.
 package app.ads;
-
 public interface SerialRunner extends AdExecutor {
 }

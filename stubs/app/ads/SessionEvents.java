@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the session events.
 package app.ads;
-
-public final class SessionEvents extends Plain {
-    public SessionEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class SessionEvents extends Plain { public SessionEvents(Object... p) { super(p); } }

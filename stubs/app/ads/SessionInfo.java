@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the session info.
 package app.ads;
-
-public final class SessionInfo extends Plain {
-    public SessionInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class SessionInfo extends Plain { public SessionInfo(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the session listener type.
 package app.ads;
-
-public interface SessionListener {
-}
+public interface SessionListener {}

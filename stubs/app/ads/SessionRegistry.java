@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the session registry.
 package app.ads;
-
-public final class SessionRegistry extends Plain {
-    public SessionRegistry(Object... parts) {
-        super(parts);
-    }
-}
+public final class SessionRegistry extends Plain { public SessionRegistry(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the settings.
 package app.ads;
-
-public final class Settings {
-}
+public final class Settings {}

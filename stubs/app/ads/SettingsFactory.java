@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the settings factory.
 package app.ads;
-
 public final class SettingsFactory extends PlainFactory {
-    public SettingsFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SettingsFactory(Object... in) { super(in); }
 }

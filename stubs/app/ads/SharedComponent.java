@@ -1,12 +1,9 @@
 // Ads SDK stand-in: the process-wide component whose sources the request graphs read.
 package app.ads;
-
 import com.google.common.util.concurrent.MoreExecutors;
-
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
-
 public final class SharedComponent {
     public final InstanceSource<Executor> executor = Sources.of(MoreExecutors.directExecutor());
     public final InstanceSource<ScheduledExecutorService> scheduler = Sources.of(Executors.newSingleThreadScheduledExecutor());

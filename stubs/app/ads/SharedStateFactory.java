@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the shared state factory.
 package app.ads;
-
 public final class SharedStateFactory extends PlainFactory {
-    public SharedStateFactory(Object... inputs) {
-        super(inputs);
-    }
+    public SharedStateFactory(Object... in) { super(in); }
 }

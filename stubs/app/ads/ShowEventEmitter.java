@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the show event emitter.
 package app.ads;
-
-public final class ShowEventEmitter extends Plain {
-    public ShowEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class ShowEventEmitter extends Plain { public ShowEventEmitter(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the show listener type.
 package app.ads;
-
-public interface ShowListener {
-}
+public interface ShowListener {}

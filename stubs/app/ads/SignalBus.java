@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the signal bus.
 package app.ads;
-
-public final class SignalBus extends Plain {
-    public SignalBus(Object... parts) {
-        super(parts);
-    }
-}
+public final class SignalBus extends Plain { public SignalBus(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the signal collector.
 package app.ads;
-
-public final class SignalCollector {
-}
+public final class SignalCollector {}

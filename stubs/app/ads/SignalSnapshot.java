@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the signal snapshot.
 package app.ads;
-
-public final class SignalSnapshot extends Plain {
-    public SignalSnapshot(Object... parts) {
-        super(parts);
-    }
-}
+public final class SignalSnapshot extends Plain { public SignalSnapshot(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the signal state type.
 package app.ads;
-
-public interface SignalState {
-}
+public interface SignalState {}

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the signals collector.
 package app.ads;
-
-public final class SignalsCollector extends Plain {
-    public SignalsCollector(Object... parts) {
-        super(parts);
-    }
-}
+public final class SignalsCollector extends Plain { public SignalsCollector(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the signals config.
 package app.ads;
-
-public final class SignalsConfig extends Plain {
-    public SignalsConfig(Object... parts) {
-        super(parts);
-    }
-}
+public final class SignalsConfig extends Plain { public SignalsConfig(Object... p) { super(p); } }

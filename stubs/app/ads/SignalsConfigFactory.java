@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the signals config from its inputs.
 package app.ads;
-
 public final class SignalsConfigFactory extends PlainFactory {
-    public SignalsConfigFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new SignalsConfig(values());
-    }
+    public SignalsConfigFactory(Object... in) { super(in); }
+    @Override public Object get() { return new SignalsConfig(values()); }
 }

@@ -1,19 +1,12 @@
 // Ads SDK stand-in: builds the request signals with the session's ad unit id.
 package app.ads;
-
 import java.util.Collections;
-
 import org.json.JSONObject;
-
 public final class SignalsFactory implements Factory {
-    public final ContextHelper helper;
-    public final int variant;
-
+    private final ContextHelper helper;
     public SignalsFactory(ContextHelper helper, int variant) {
         this.helper = helper;
-        this.variant = variant;
     }
-
     @Override
     public final Object get() {
         SessionHolder holder = (SessionHolder) helper.parts[0];

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the signals wrapper.
 package app.ads;
-
-public final class SignalsWrapper extends Plain {
-    public SignalsWrapper(Object... parts) {
-        super(parts);
-    }
-}
+public final class SignalsWrapper extends Plain { public SignalsWrapper(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the state binding factory.
 package app.ads;
-
 public final class StateBindingFactory extends PlainFactory {
-    public StateBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public StateBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

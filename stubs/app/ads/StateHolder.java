@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the state holder.
 package app.ads;
-
-public final class StateHolder extends Plain {
-    public StateHolder(Object... parts) {
-        super(parts);
-    }
-}
+public final class StateHolder extends Plain { public StateHolder(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the status tracker.
 package app.ads;
-
-public final class StatusTracker extends Plain {
-    public StatusTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class StatusTracker extends Plain { public StatusTracker(Object... p) { super(p); } }

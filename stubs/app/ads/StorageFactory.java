@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the ad storage from its inputs.
 package app.ads;
-
 public final class StorageFactory extends PlainFactory {
-    public StorageFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new AdStorage(values());
-    }
+    public StorageFactory(Object... in) { super(in); }
+    @Override public Object get() { return new AdStorage(values()); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the store.
 package app.ads;
-
-public final class Store extends Plain {
-    public Store(Object... parts) {
-        super(parts);
-    }
-}
+public final class Store extends Plain { public Store(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the time source.
 package app.ads;
-
-public final class TimeSource extends Plain {
-    public TimeSource(Object... parts) {
-        super(parts);
-    }
-}
+public final class TimeSource extends Plain { public TimeSource(Object... p) { super(p); } }

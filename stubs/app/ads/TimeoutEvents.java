@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the timeout events.
 package app.ads;
-
-public final class TimeoutEvents extends Plain {
-    public TimeoutEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class TimeoutEvents extends Plain { public TimeoutEvents(Object... p) { super(p); } }

@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the timeout events factory.
 package app.ads;
-
 public final class TimeoutEventsFactory extends PlainFactory {
-    public TimeoutEventsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new TimeoutEvents(values());
-    }
+    public TimeoutEventsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new TimeoutEvents(values()); }
 }

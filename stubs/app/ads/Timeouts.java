@@ -1,8 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the timeouts.
 package app.ads;
-
-public final class Timeouts extends Plain {
-    public Timeouts(Object... parts) {
-        super(parts);
-    }
-}
+public final class Timeouts extends Plain { public Timeouts(Object... p) { super(p); } }

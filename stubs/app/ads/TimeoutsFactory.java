@@ -1,13 +1,6 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: builds the timeouts from its inputs.
 package app.ads;
-
 public final class TimeoutsFactory extends PlainFactory {
-    public TimeoutsFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    @Override
-    public Object get() {
-        return new Timeouts(values());
-    }
+    public TimeoutsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new Timeouts(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the token events.
 package app.ads;
-
-public final class TokenEvents extends Plain {
-    public TokenEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class TokenEvents extends Plain { public TokenEvents(Object... p) { super(p); } }

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the token listener type.
 package app.ads;
-
-public interface TokenListener {
-}
+public interface TokenListener {}

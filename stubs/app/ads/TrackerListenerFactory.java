@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the tracker listener factory.
 package app.ads;
-
 public final class TrackerListenerFactory extends PlainFactory {
-    public TrackerListenerFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public TrackerListenerFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

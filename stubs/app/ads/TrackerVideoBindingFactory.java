@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the tracker video binding factory.
 package app.ads;
-
 public final class TrackerVideoBindingFactory extends PlainFactory {
-    public TrackerVideoBindingFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return entry();
-    }
+    public TrackerVideoBindingFactory(Object... in) { super(in); }
+    @Override public Object get() { return entry(); }
 }

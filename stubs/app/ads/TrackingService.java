@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the tracking service.
 package app.ads;
-
-public final class TrackingService extends Plain {
-    public TrackingService(Object... parts) {
-        super(parts);
-    }
-}
+public final class TrackingService extends Plain { public TrackingService(Object... p) { super(p); } }

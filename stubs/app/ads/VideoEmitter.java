@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the video emitter.
 package app.ads;
-
-public final class VideoEmitter extends Plain {
-    public VideoEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class VideoEmitter extends Plain { public VideoEmitter(Object... p) { super(p); } }

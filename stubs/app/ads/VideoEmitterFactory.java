@@ -1,12 +1,6 @@
 // Ads SDK stand-in: the video emitter factory.
 package app.ads;
-
 public final class VideoEmitterFactory extends PlainFactory {
-    public VideoEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new VideoEventEmitter(values());
-    }
+    public VideoEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new VideoEventEmitter(values()); }
 }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the video event emitter.
 package app.ads;
-
-public final class VideoEventEmitter extends Plain {
-    public VideoEventEmitter(Object... parts) {
-        super(parts);
-    }
-}
+public final class VideoEventEmitter extends Plain { public VideoEventEmitter(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the video event hub.
 package app.ads;
-
-public final class VideoEventHub extends Plain {
-    public VideoEventHub(Object... parts) {
-        super(parts);
-    }
-}
+public final class VideoEventHub extends Plain { public VideoEventHub(Object... p) { super(p); } }

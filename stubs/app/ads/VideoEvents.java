@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the video events.
 package app.ads;
-
-public final class VideoEvents extends Plain {
-    public VideoEvents(Object... parts) {
-        super(parts);
-    }
-}
+public final class VideoEvents extends Plain { public VideoEvents(Object... p) { super(p); } }

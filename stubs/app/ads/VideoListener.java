@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the video listener type.
 package app.ads;
-
-public interface VideoListener {
-}
+public interface VideoListener {}

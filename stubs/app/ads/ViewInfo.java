@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the view info type.
 package app.ads;
-
-public interface ViewInfo {
-}
+public interface ViewInfo {}

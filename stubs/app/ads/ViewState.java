@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the view state.
 package app.ads;
-
-public final class ViewState extends Plain {
-    public ViewState(Object... parts) {
-        super(parts);
-    }
-}
+public final class ViewState extends Plain { public ViewState(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the viewability checker.
 package app.ads;
-
-public final class ViewabilityChecker extends Plain {
-    public ViewabilityChecker(Object... parts) {
-        super(parts);
-    }
-}
+public final class ViewabilityChecker extends Plain { public ViewabilityChecker(Object... p) { super(p); } }

@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the viewability module.
 package app.ads;
-
-public final class ViewabilityModule extends Plain {
-    public ViewabilityModule(Object... parts) {
-        super(parts);
-    }
-}
+public final class ViewabilityModule extends Plain { public ViewabilityModule(Object... p) { super(p); } }

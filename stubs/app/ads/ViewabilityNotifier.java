@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the viewability notifier.
 package app.ads;
-
-public final class ViewabilityNotifier extends Plain {
-    public ViewabilityNotifier(Object... parts) {
-        super(parts);
-    }
-}
+public final class ViewabilityNotifier extends Plain { public ViewabilityNotifier(Object... p) { super(p); } }

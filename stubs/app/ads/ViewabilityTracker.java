@@ -1,8 +1,3 @@
 // Ads SDK stand-in: the viewability tracker.
 package app.ads;
-
-public final class ViewabilityTracker extends Plain {
-    public ViewabilityTracker(Object... parts) {
-        super(parts);
-    }
-}
+public final class ViewabilityTracker extends Plain { public ViewabilityTracker(Object... p) { super(p); } }

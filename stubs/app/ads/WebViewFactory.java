@@ -1,8 +1,5 @@
 // Ads SDK stand-in: the web view factory.
 package app.ads;
-
 public final class WebViewFactory extends PlainFactory {
-    public WebViewFactory(Object... inputs) {
-        super(inputs);
-    }
+    public WebViewFactory(Object... in) { super(in); }
 }

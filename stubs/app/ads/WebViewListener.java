@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the web view listener type.
 package app.ads;
-
-public interface WebViewListener {
-}
+public interface WebViewListener {}

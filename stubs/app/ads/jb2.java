@@ -1,3 +1,3 @@
-// Ads SDK stand-in: a lazy value.
+// Ads SDK stand-in: a lazy value (the type mb2.c gives).
 package app.ads;
-public interface jb2<T> { T a(); }
+public interface jb2<T> {}

@@ -1,5 +1,3 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the callback type.
 package app.callbacks;
-
-public interface Callback {
-}
+public interface Callback {}

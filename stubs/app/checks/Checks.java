@@ -1,8 +1,6 @@
 // Ads SDK stand-in: argument checks.
 package app.checks;
-
 import java.util.Objects;
-
 public final class Checks {
     public static <T> T notNull(T value) {
         return Objects.requireNonNull(value);

@@ -1,5 +1,3 @@
 // Ads SDK stand-in: the metadata listener type.
 package app.client;
-
-public interface MetadataListener {
-}
+public interface MetadataListener {}

@@ -1,10 +1,4 @@
-// Ads SDK stand-in.
+// Ads SDK stand-in: the sink.
 package app.sinks;
-
 import app.ads.Plain;
-
-public final class Sink extends Plain {
-    public Sink(Object... parts) {
-        super(parts);
-    }
-}
+public final class Sink extends Plain { public Sink(Object... p) { super(p); } }

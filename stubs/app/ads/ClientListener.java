@@ -1,5 +1,0 @@
-// Ads SDK stand-in: the client listener type.
-package app.ads;
-
-public interface ClientListener {
-}
