@@ -2,9 +2,9 @@
 package app.ads;
 import java.util.Collections;
 public class BindingSource implements Factory {
-    public final Provider source;
-    public final AdExecutor executor;
-    public final boolean asSet;
+    private final Provider source;
+    private final AdExecutor executor;
+    private final boolean asSet;
     public BindingSource(Provider source, AdExecutor executor, boolean asSet) {
         this.source = source;
         this.executor = executor;

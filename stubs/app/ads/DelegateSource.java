@@ -1,7 +1,7 @@
 // Ads SDK stand-in: a source whose delegate is set after the sources that take it are built.
 package app.ads;
 public final class DelegateSource<T> implements InstanceSource<T> {
-    public Provider<T> delegate;
+    private Provider<T> delegate;
     public static void setDelegate(DelegateSource source, Provider delegate) {
         source.delegate = delegate;
     }
