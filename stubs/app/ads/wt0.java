@@ -1,7 +1,6 @@
 // Ads SDK stand-in: a list of its inputs' values.
 package app.ads;
-public final class wt0 implements nb2 {
-    private final jl1 a; private final ub2 b;
-    public wt0(jl1 a, ub2 b) { this.a = a; this.b = b; }
-    public Object a() { return java.util.Arrays.asList(a, b.a()); }
+public final class wt0 extends ValueFactory {
+    public wt0(jl1 a, ub2 b) { super(a, b); }
+    public Object a() { return java.util.Arrays.asList(v()); }
 }
