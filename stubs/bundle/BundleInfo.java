@@ -1,8 +1,4 @@
 // Ads SDK stand-in: the bundle info.
 package bundle;
 import app.ads.Plain;
-public final class BundleInfo extends Plain {
-    public BundleInfo(Object... parts) {
-        super(parts);
-    }
-}
+public final class BundleInfo extends Plain { public BundleInfo(Object... p) { super(p); } }

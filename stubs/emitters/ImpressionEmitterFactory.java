@@ -2,10 +2,6 @@
 package emitters;
 import app.ads.PlainFactory;
 public final class ImpressionEmitterFactory extends PlainFactory {
-    public ImpressionEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-    public Object get() {
-        return new app.ads.AdImpressionEmitter(values());
-    }
+    public ImpressionEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new app.ads.AdImpressionEmitter(values()); }
 }

@@ -2,10 +2,6 @@
 package render;
 import app.ads.PlainFactory;
 public final class RenderEventsFactory extends PlainFactory {
-    public RenderEventsFactory(Object... inputs) {
-        super(inputs);
-    }
-    public Object get() {
-        return new app.ads.RenderEvents(values());
-    }
+    public RenderEventsFactory(Object... in) { super(in); }
+    @Override public Object get() { return new app.ads.RenderEvents(values()); }
 }

@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the ad module.
+// Ads SDK stand-in: the ad module (handed in by the graph's caller).
 package app.ads;
-public final class AdModule extends Plain { public AdModule(Object... p) { super(p); } }
+public final class AdModule {}

@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the ad request params.
+// Ads SDK stand-in: the ad request params (handed in by the graph's caller).
 package app.ads;
-public final class AdRequestParams extends Plain { public AdRequestParams(Object... p) { super(p); } }
+public final class AdRequestParams {}

@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the ad targeting.
+// Ads SDK stand-in: the ad targeting (handed in by the graph's caller).
 package app.ads;
-public final class AdTargeting extends Plain { public AdTargeting(Object... p) { super(p); } }
+public final class AdTargeting {}

@@ -2,10 +2,6 @@
 package app.ads;
 import org.json.JSONObject;
 public final class ConfigJsonFactory extends PlainFactory {
-    public ConfigJsonFactory(Object... inputs) {
-        super(inputs);
-    }
-    public Object get() {
-        return new JSONObject();
-    }
+    public ConfigJsonFactory(Object... in) { super(in); }
+    @Override public Object get() { return new JSONObject(); }
 }

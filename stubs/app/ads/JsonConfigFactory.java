@@ -2,10 +2,6 @@
 package app.ads;
 import org.json.JSONObject;
 public final class JsonConfigFactory extends PlainFactory {
-    public JsonConfigFactory(Object... inputs) {
-        super(inputs);
-    }
-    public Object get() {
-        return new JSONObject();
-    }
+    public JsonConfigFactory(Object... in) { super(in); }
+    @Override public Object get() { return new JSONObject(); }
 }

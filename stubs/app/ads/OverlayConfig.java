@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the overlay config.
+// Ads SDK stand-in: the overlay config (handed in by the graph's caller).
 package app.ads;
-public final class OverlayConfig extends Plain { public OverlayConfig(Object... p) { super(p); } }
+public final class OverlayConfig {}

@@ -2,11 +2,6 @@
 package app.ads;
 import app.sinks.Sink;
 public final class ParamsFactory extends PlainFactory {
-    public ParamsFactory(Object... inputs) {
-        super(inputs);
-    }
-    @Override
-    public Object get() {
-        return mode() == 0 ? new ResponseParser(values()) : new Sink(values());
-    }
+    public ParamsFactory(Object... in) { super(in); }
+    @Override public Object get() { return mode() == 0 ? new ResponseParser(values()) : new Sink(values()); }
 }

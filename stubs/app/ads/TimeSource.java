@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the time source.
+// Ads SDK stand-in: the time source (handed in by the graph's caller).
 package app.ads;
-public final class TimeSource extends Plain { public TimeSource(Object... p) { super(p); } }
+public final class TimeSource {}

@@ -1,3 +1,3 @@
-// Ads SDK stand-in: the video settings.
+// Ads SDK stand-in: the video settings (handed in by the graph's caller).
 package app.ads;
-public final class VideoSettings extends Plain { public VideoSettings(Object... p) { super(p); } }
+public final class VideoSettings {}

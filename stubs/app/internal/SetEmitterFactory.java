@@ -2,10 +2,6 @@
 package app.internal;
 import app.ads.PlainFactory;
 public final class SetEmitterFactory extends PlainFactory {
-    public SetEmitterFactory(Object... inputs) {
-        super(inputs);
-    }
-    public Object get() {
-        return new app.ads.AdEventEmitter(values());
-    }
+    public SetEmitterFactory(Object... in) { super(in); }
+    @Override public Object get() { return new app.ads.AdEventEmitter(values()); }
 }

@@ -1,8 +1,3 @@
-// Ads SDK stand-in: the request scope.
+// Ads SDK stand-in: the request scope (handed in by the graph's caller).
 package app.request;
-import app.ads.Plain;
-public final class RequestScope extends Plain {
-    public RequestScope(Object... parts) {
-        super(parts);
-    }
-}
+public final class RequestScope {}

@@ -1,8 +1,4 @@
 // Ads SDK stand-in: the time source.
 package app.timing;
 import app.ads.Plain;
-public final class TimeSource extends Plain {
-    public TimeSource(Object... parts) {
-        super(parts);
-    }
-}
+public final class TimeSource extends Plain { public TimeSource(Object... p) { super(p); } }
