@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Collection;
 import java.util.Set;
 public final class BindingSetBuilder {
-    public final ImmutableSet.Builder<Object> builder;
+    private final ImmutableSet.Builder<Object> builder;
     public BindingSetBuilder(int expectedSize) {
         this.builder = ImmutableSet.builderWithExpectedSize(expectedSize);
     }
