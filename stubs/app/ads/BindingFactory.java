@@ -2,11 +2,8 @@
 package app.ads;
 import java.util.Collections;
 public final class BindingFactory extends PlainFactory {
-    public BindingFactory(Object... inputs) {
-        super(inputs);
-    }
-    @Override
-    public Object get() {
+    public BindingFactory(Object... in) { super(in); }
+    @Override public Object get() {
         Object[] in = values();
         switch (mode()) {
             case 0:

@@ -1,9 +1,7 @@
 // Ads SDK stand-in: the composite factory.
 package app.ads;
 public final class CompositeFactory extends PlainFactory {
-    public CompositeFactory(Object... inputs) {
-        super(inputs);
-    }
+    public CompositeFactory(Object... in) { super(in); }
     public Object get() {
         return mode() == -1 ? entry()
                 : mode() == 0 ? new OverlayEventEmitter(values())

@@ -4,8 +4,7 @@ import app.ads.AdInfo;
 import app.ads.Factory;
 public enum DefaultFactory implements Factory {
     INSTANCE;
-    @Override
-    public Object get() {
+    @Override public Object get() {
         return new AdInfo();
     }
 }
