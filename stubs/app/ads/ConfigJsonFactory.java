@@ -1,14 +1,7 @@
 // Ads SDK stand-in: the config json factory.
 package app.ads;
-
 import org.json.JSONObject;
-
 public final class ConfigJsonFactory extends PlainFactory {
-    public ConfigJsonFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new JSONObject();
-    }
+    public ConfigJsonFactory(Object... in) { super(in); }
+    @Override public Object get() { return new JSONObject(); }
 }

@@ -1,14 +1,7 @@
 // Ads SDK stand-in: the json config factory.
 package app.ads;
-
 import org.json.JSONObject;
-
 public final class JsonConfigFactory extends PlainFactory {
-    public JsonConfigFactory(Object... inputs) {
-        super(inputs);
-    }
-
-    public Object get() {
-        return new JSONObject();
-    }
+    public JsonConfigFactory(Object... in) { super(in); }
+    @Override public Object get() { return new JSONObject(); }
 }
