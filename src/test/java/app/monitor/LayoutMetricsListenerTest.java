@@ -1,7 +1,6 @@
 package app.monitor;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -40,7 +39,6 @@ public class LayoutMetricsListenerTest {
         assertTrue(metrics.results.containsKey("fl.layout.runtime.memory"));
         // After the first layout the listener leaves the tracker.
         assertNull(metrics.lifecycleListener);
-        assertFalse(tracker.listeners.contains(metrics));
         assertEquals(0, tracker.listeners.size());
         application.unregisterActivityLifecycleCallbacks(tracker.lifecycleCallbacks);
     }
