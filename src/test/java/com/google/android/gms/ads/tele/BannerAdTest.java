@@ -11,7 +11,7 @@ import android.view.View;
 
 import ads.BillingManager;
 import events.AppEvents;
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +24,8 @@ import org.robolectric.annotation.Config;
 public class BannerAdTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void unpaid() {
+    @After
+    public void undoPurchase() {
         BillingManager.getInstance().purchased = false;
     }
 
