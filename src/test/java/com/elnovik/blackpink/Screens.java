@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -43,6 +45,8 @@ public class Screens {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // Android starts the manifest's providers with the application; Robolectric leaves that to us.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
         // a user who allows the camera when the call screens ask for it
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
