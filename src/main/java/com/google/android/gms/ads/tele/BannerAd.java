@@ -36,7 +36,8 @@ public class BannerAd extends RelativeLayout {
 
     private void init(Context context) {
         this.context = context;
-        // Registered before the purchase check so a later purchase still hides this view.
+        // Registered before the purchase check so a later purchase still hides this view; it is
+        // removed again when the view leaves its window.
         // purchaseListener is already set here because field initializers run before the
         // constructor body.
         AppEvents.getInstance().listeners.add(purchaseListener);
@@ -58,6 +59,12 @@ public class BannerAd extends RelativeLayout {
             layoutParams.gravity = Gravity.CENTER;
             setLayoutParams(layoutParams);
         }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        AppEvents.getInstance().listeners.remove(purchaseListener);
     }
 
     private g_2 getAdSize() {

@@ -1,9 +1,12 @@
 package com.google.android.gms.ads.tele;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -17,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +55,16 @@ public class BannerAdTest {
         assertEquals(View.VISIBLE, banner.getVisibility());
         BillingManager.getInstance().billingClient.completePurchase("remove_ads");
         assertEquals(View.GONE, banner.getVisibility());
+    }
+
+    @Test
+    public void closedScreenNoLongerHoldsTheBannersListener() {
+        BannerAd banner = inflate();
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).setup();
+        screen.get().setContentView(banner);
+        assertTrue(AppEvents.getInstance().listeners.contains(banner.purchaseListener));
+        screen.pause().stop().destroy();
+        assertFalse(AppEvents.getInstance().listeners.contains(banner.purchaseListener));
     }
 
     @Test
