@@ -45,8 +45,8 @@ public final class AdViewBinder implements BannerLoadCallback {
             boolean closeOnRight = ad.isCloseOnRight();
             Flag paddingFlag = AdFlags.closeButtonPadding;
             int padding = FlagStore.instance.values.read(paddingFlag).intValue();
-            options.leftPadding = true != closeOnRight ? 0 : padding;
-            options.rightPadding = true != closeOnRight ? padding : 0;
+            options.leftPadding = true != closeOnRight ? padding : 0;
+            options.rightPadding = true != closeOnRight ? 0 : padding;
             options.topPadding = padding;
             CloseButton closeButton = new CloseButton(adHost.context, options, adHost);
             // -2 is WRAP_CONTENT. Rule 10 aligns to the parent's top, and 11 or 9 aligns right or
@@ -74,7 +74,11 @@ public final class AdViewBinder implements BannerLoadCallback {
 
     @Override
     public final void onFailure() {
-        // Only the reference is dropped; the container's views are left as they are.
+        // The shown ad is destroyed before its reference is dropped; the container's views are
+        // left as they are.
+        if (this.host.currentAd != null) {
+            this.host.currentAd.destroy();
+        }
         this.host.currentAd = null;
     }
 }

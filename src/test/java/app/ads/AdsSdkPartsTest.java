@@ -91,6 +91,12 @@ public class AdsSdkPartsTest {
         zo.d.c.values.put(AdFlags.closeButtonThreshold, 2);
         new AdViewBinder(host).onResult(new LoadedBannerAd(new View(context)));
         assertEquals(2, host.container.getChildCount());
+
+        // a failed refresh still leaves the shown ad to be destroyed
+        LoadedAd shown = host.currentAd;
+        new AdViewBinder(host).onFailure();
+        new AdViewBinder(host).onResult(new LoadedBannerAd(new View(context)));
+        assertTrue(shown.destroyed);
     }
 
     @Test
