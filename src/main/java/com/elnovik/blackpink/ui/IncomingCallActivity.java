@@ -60,6 +60,7 @@ public class IncomingCallActivity extends AppCompatActivity implements View.OnCl
 	public String celbNumber;
 	public CameraView cameraView;
 	public Ringer ringer;
+	public boolean ringPending;
 
 	@Override
 	public final void onBackPressed()
@@ -190,7 +191,7 @@ public class IncomingCallActivity extends AppCompatActivity implements View.OnCl
 					.into(avtarImageView);
 
 			// The ringtone starts 500 ms after setup. onBackPressed removes this callback if the
-			// call is dismissed first.
+			// call is dismissed first, and onPause if the screen is left first.
 			mDismissHandler.postDelayed(new RingtoneStarter(this), 500);
 		}
 		catch (Exception e)
@@ -234,8 +235,10 @@ public class IncomingCallActivity extends AppCompatActivity implements View.OnCl
 	{
 		try
 		{
-			// The ringtone is stopped before super.onPause. A failure there is only printed, and
-			// the camera is still closed.
+			// The ringtone is stopped before super.onPause, and a start still pending waits for
+			// onResume. A failure there is only printed, and the camera is still closed.
+			mDismissHandler.removeCallbacksAndMessages(null);
+			ringPending = ringer.player == null;
 			ringer.stop();
 		}
 		catch (Exception e)
@@ -260,5 +263,7 @@ public class IncomingCallActivity extends AppCompatActivity implements View.OnCl
 		// onPause.
 		if (playVideo)
 			cameraView.open();
+		if (ringPending)
+			mDismissHandler.postDelayed(new RingtoneStarter(this), 500);
 	}
 }

@@ -57,6 +57,18 @@ public class IncomingCallActivityTest {
     }
 
     @Test
+    public void leavingBeforeTheRingStaysQuietUntilTheCallReturns() {
+        ActivityController<IncomingCallActivity> controller = build();
+        IncomingCallActivity activity = controller.get();
+        controller.pause().stop();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertNull(activity.ringer.player);
+        controller.restart().resume();
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+        assertTrue(((MediaPlayer) activity.ringer.player).isPlaying());
+    }
+
+    @Test
     public void withoutExtrasUsesTheBuiltInCall() {
         IncomingCallActivity activity = Robolectric.buildActivity(IncomingCallActivity.class).setup().get();
         assertEquals("Lara", activity.textViewName.getText().toString());
