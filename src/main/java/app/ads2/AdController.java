@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.app.Activity;
 
-import androidx.fragment.app.r_2;
 
 import adsession.AdSession;
 
@@ -15,7 +14,7 @@ public final class AdController {
     public static AdController instance;
 
     public Activity activity;
-    public r_2 callback;
+    public AdCallbacks callback;
     public boolean retrying;
     public AdSession adInstance;
     public final AdDelayTimer delayTimer = new AdDelayTimer(this);

@@ -2,7 +2,6 @@ package app.ads2;
 
 import android.os.CountDownTimer;
 
-import androidx.fragment.app.r_2;
 
 public final class AdDelayTimer extends CountDownTimer {
 
@@ -23,16 +22,16 @@ public final class AdDelayTimer extends CountDownTimer {
     @Override
     public void onFinish() {
         if (AdController.isRetrying(owner)) {
-            r_2 callback = owner.callback;
+            AdCallbacks callback = owner.callback;
             if (callback != null) {
-                callback.t();
+                callback.onAdLoaded();
             } else {
                 return;
             }
         } else {
-            r_2 callback = owner.callback;
+            AdCallbacks callback = owner.callback;
             if (callback != null) {
-                callback.o();
+                callback.onAdError();
             } else {
                 return;
             }

@@ -16,7 +16,7 @@ public final class AdLoadCallback extends LoadCallback {
     this.manager.interstitialAd = null;
     final String m="Admob Failed "+error.message+"  ";
     Log.e(AdManager.class.getSimpleName(),m);
-    if (this.manager.callbacks!=null) this.manager.callbacks.o();
+    if (this.manager.callbacks!=null) this.manager.callbacks.onAdError();
   }
 
   @Override public void onAdLoaded(final Object result) {
@@ -25,6 +25,6 @@ public final class AdLoadCallback extends LoadCallback {
     this.manager.interstitialAd=ad;
     Log.e(AdManager.class.getSimpleName(),"Admob Loaded");
     this.manager.interstitialAd.setFullScreenContentCallback(new FullScreenCallback(this.manager));
-    if (this.manager.callbacks!=null) this.manager.callbacks.t();
+    if (this.manager.callbacks!=null) this.manager.callbacks.onAdLoaded();
   }
 }

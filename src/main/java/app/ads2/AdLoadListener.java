@@ -2,14 +2,13 @@ package app.ads2;
 
 import android.util.Log;
 
-import androidx.fragment.app.r_2;
 
 import adsession.AdSession;
 import events.AppEvents;
 
 import java.util.Objects;
 
-public final class AdLoadListener extends r_2 {
+public final class AdLoadListener extends AdCallbacks {
 
     public final AdController owner;
 
@@ -18,11 +17,11 @@ public final class AdLoadListener extends r_2 {
     }
 
     @Override
-    public void k() {
+    public void onAdShown() {
     }
 
     @Override
-    public void j() {
+    public void onAdClosed() {
         AdController controller = owner;
         controller.resetState();
         
@@ -40,14 +39,14 @@ public final class AdLoadListener extends r_2 {
     }
 
     @Override
-    public void o() {
+    public void onAdError() {
         Log.e(AdController.class.getSimpleName(), "Admob onError");
         // This throws NullPointerException only when owner is null.
         Objects.requireNonNull(owner);
     }
 
     @Override
-    public void t() {
+    public void onAdLoaded() {
         Log.e(AdController.class.getSimpleName(), "Admob Loaded");
         Objects.requireNonNull(owner);
     }

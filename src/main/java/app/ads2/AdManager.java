@@ -29,7 +29,7 @@ public final class AdManager extends AdManagerBase {
 
   // Shows the loaded ad; with none loaded the callbacks hear of a display failure.
   public void show(boolean fromSplash) {
-    if (interstitialAd==null) { if (callbacks!=null) callbacks.l(); return; }
+    if (interstitialAd==null) { if (callbacks!=null) callbacks.onAdFailedToShow(); return; }
     tracker.shown=true;
     interstitialAd.show(activity);
   }

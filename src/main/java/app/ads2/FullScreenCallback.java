@@ -14,18 +14,18 @@ public final class FullScreenCallback extends FullScreenContentCallback {
   @Override public final void onAdDismissed() {
     this.manager.tracker.shown=false;
     Log.e(AdManager.class.getSimpleName(),"Admob Closed");
-    if (this.manager.callbacks!=null) this.manager.callbacks.j();
+    if (this.manager.callbacks!=null) this.manager.callbacks.onAdClosed();
     Log.e(AdManager.class.getSimpleName(),"Call Reload EzAd");
   }
 
   @Override public final void onAdFailedToShow(final AdShowError error) {
     Log.e(AdManager.class.getSimpleName(),"Admob Display Fail");
-    if (this.manager.callbacks!=null) this.manager.callbacks.l();
+    if (this.manager.callbacks!=null) this.manager.callbacks.onAdFailedToShow();
   }
 
   @Override public final void onAdImpressed() {
     this.manager.interstitialAd = null;
     Log.e(AdManager.class.getSimpleName(), "Admob Impression");
-    if (this.manager.callbacks!=null) this.manager.callbacks.k();
+    if (this.manager.callbacks!=null) this.manager.callbacks.onAdShown();
   }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.os.Looper;
 
 import adsession.AdSession;
-import androidx.fragment.app.r_2;
 import events.AppEvents;
 import interstitial.LoadedAd;
 import java.time.Duration;
@@ -24,14 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 public class AdControllerTest {
     private final List<String> heard = new ArrayList<>();
 
-    private final r_2 outcomes = new r_2() {
+    private final AdCallbacks outcomes = new AdCallbacks() {
         @Override
-        public void o() {
+        public void onAdError() {
             heard.add("error");
         }
 
         @Override
-        public void t() {
+        public void onAdLoaded() {
             heard.add("loaded");
         }
     };

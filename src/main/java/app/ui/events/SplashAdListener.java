@@ -2,7 +2,7 @@ package app.ui.events;
 
 import android.util.Log;
 
-import androidx.fragment.app.r_2;
+import app.ads2.AdCallbacks;
 
 import com.elnovik.blackpink.ui.SplashActivity;
 
@@ -12,7 +12,7 @@ import app.ads2.AdManager;
  * Every ending path (closed, display failure, error) continues through launchDelayed. A loaded ad
  * is shown at once.
  */
-public final class SplashAdListener extends r_2 {
+public final class SplashAdListener extends AdCallbacks {
     public final SplashActivity activity;
 
     public SplashAdListener(SplashActivity activity) {
@@ -20,30 +20,30 @@ public final class SplashAdListener extends r_2 {
     }
 
     @Override
-    public final void j() {
+    public final void onAdClosed() {
         Log.e("SplashActivity", "onClosed");
         SplashActivity.launchDelayed(this.activity);
     }
 
     @Override
-    public final void k() {
+    public final void onAdShown() {
         Log.e("SplashActivity", "onDisplay");
     }
 
     @Override
-    public final void l() {
+    public final void onAdFailedToShow() {
         Log.e("SplashActivity", "onDisplayFaild");
         SplashActivity.launchDelayed(this.activity);
     }
 
     @Override
-    public final void o() {
+    public final void onAdError() {
         Log.e("SplashActivity", "onError");
         SplashActivity.launchDelayed(this.activity);
     }
 
     @Override
-    public final void t() {
+    public final void onAdLoaded() {
         Log.e("SplashActivity", "onLoaded");
         // The same shared manager that loaded the ad shows it.
         AdManager.getInstance(this.activity).show(false);
