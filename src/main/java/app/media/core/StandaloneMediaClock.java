@@ -1,27 +1,25 @@
 package app.media.core;
 
-import app.media.core.a_2;
-import app.media.core.i_2;
-
 import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.util.Clock;
 import com.google.android.exoplayer2.util.Util;
 
 /**
- * A simple {@link i_2} implementation whose position advances while it is started.
+ * A simple {@link MediaClock} implementation whose position advances while it is started.
  */
-public final class StandaloneMediaClock implements i_2 {
-    public final a_2  timer;
+public final class StandaloneMediaClock implements MediaClock {
+    public final Clock timer;
     public boolean   started;
     public long positionUs;
     public long startRealtimeUs;
     public PlaybackParameters playbackParameters;
 
     public StandaloneMediaClock() {
-        this.timer              = a_2.a;
+        this.timer              = Clock.DEFAULT;
         this.playbackParameters = PlaybackParameters.DEFAULT;
     }
     @Override
-    public final PlaybackParameters a          () {
+    public final PlaybackParameters getPlaybackParameters() {
         return        this.  playbackParameters  ;
     }
     /**
@@ -30,22 +28,22 @@ public final class StandaloneMediaClock implements i_2 {
     public final void resetPosition(long positionUs) {
         this.           positionUs = positionUs;
         if (started)
-            this.startRealtimeUs = this.timer.a();
+            this.startRealtimeUs = this.timer.elapsedRealtime();
     }
     @Override
-    public final PlaybackParameters r(PlaybackParameters playbackParameters) {
+    public final PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters) {
         // Time already elapsed at the old parameters is folded into positionUs first, so the new
         // parameters apply only from this point on.
         if (started)
-            resetPosition(u());
+            resetPosition(getPositionUs());
         this.playbackParameters= playbackParameters;
         return                 playbackParameters;
     }
     @Override
-    public final long   u() {
+    public final long getPositionUs() {
         long durationUs     =  positionUs;
         if (started) {
-            final long realtimeMs       =  this.timer.a();
+            final long realtimeMs       =  this.timer.elapsedRealtime();
             final long currentRealtimeUs=  realtimeMs - this.startRealtimeUs;
             // At speed 1.0 the elapsed ms are converted to us; otherwise scaled by the speed.
             durationUs  += (this.playbackParameters.speed == 1.0f)

@@ -19,18 +19,18 @@ public class StandaloneMediaClockTest {
         StandaloneMediaClock clock = new StandaloneMediaClock();
         clock.resetPosition(1_000);
         ShadowSystemClock.advanceBy(Duration.ofMillis(40));
-        assertEquals(1_000, clock.u());
+        assertEquals(1_000, clock.getPositionUs());
 
         clock.started = true;
         clock.resetPosition(1_000);
         ShadowSystemClock.advanceBy(Duration.ofMillis(50));
-        assertEquals(51_000, clock.u());
+        assertEquals(51_000, clock.getPositionUs());
 
         // The 50 ms at speed 1 stay counted; from here time runs twice as fast.
         PlaybackParameters twice = new PlaybackParameters(2f);
-        assertEquals(twice, clock.r(twice));
-        assertEquals(twice, clock.a());
+        assertEquals(twice, clock.setPlaybackParameters(twice));
+        assertEquals(twice, clock.getPlaybackParameters());
         ShadowSystemClock.advanceBy(Duration.ofMillis(10));
-        assertEquals(71_000, clock.u());
+        assertEquals(71_000, clock.getPositionUs());
     }
 }
