@@ -34,13 +34,15 @@ import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 import com.otaliastudios.cameraview.CameraView;
 import com.otaliastudios.cameraview.controls.Facing;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import app.media.core.y;
 import app.ui.events.ActionRunnable;
+import util.ImageUtils;
+import util.ProgressDialogHolder;
 
 /**
  * Plays a raw-resource video full screen while a camera preview runs. The second preview card is
@@ -60,7 +62,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
   public TextView nameText;
   public Handler hideHandler, handler;
   public String celebName;
-  public h3.b_2 progressHelper;
+  public ProgressDialogHolder progressHelper;
   /**
    * Holds the action for the next mute tap: true means the next tap silences the player, then the
    * flag flips.
@@ -83,7 +85,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
         playerView.hideController();
         player = new ExoPlayer.Builder(ExoPlayerActivity.this).build();
 
-        dataSourceFactory = new DefaultDataSourceFactory(ExoPlayerActivity.this, y.m(ExoPlayerActivity.this));
+        dataSourceFactory = new DefaultDataSourceFactory(ExoPlayerActivity.this, Util.getUserAgent(ExoPlayerActivity.this, getApplicationInfo().loadLabel(getPackageManager()).toString()));
         playerView.setPlayer(player);
         playerView.hideController();
 
@@ -142,7 +144,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
               // From here on, onResume and the switch button use the second camera instead of
               // cameraOne.
               frontCameraActive = false;
-              progressHelper.b();
+              progressHelper.dismiss();
               muteButton.setClickable(true);
             } else if (playbackState == 4) {
               // 4: playback ended, restart from the beginning
@@ -189,7 +191,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
 
     handler = new Handler();
     hideHandler = new Handler();
-    progressHelper = new h3.b_2();
+    progressHelper = new ProgressDialogHolder();
 
     Window window = this.getWindow();
     window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -234,7 +236,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
     // Releases the player once; clearing it makes onPause and onRestart skip it.
     if (player != null) {
       Log.i("ExoPlayerImpl", "Release " + Integer.toHexString(System.identityHashCode(player))
-          + " [" + ExoPlayerLibraryInfo.VERSION_SLASHY + "] [" + y.e + "] ["
+          + " [" + ExoPlayerLibraryInfo.VERSION_SLASHY + "] [" + Util.DEVICE_DEBUG_INFO + "] ["
           + ExoPlayerLibraryInfo.registeredModules() + "]");
       player.release();
       player = null;
@@ -252,7 +254,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
   @Override
   public void onPause() {
     try {
-      progressHelper.b();
+      progressHelper.dismiss();
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -274,10 +276,10 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
    */
   public final void setMuted(boolean muted) {
     if (muted) {
-      h3.c_2.b(this, R.drawable.ic_mute, muteButton);
+      ImageUtils.setImage(this, R.drawable.ic_mute, muteButton);
       if (player != null) player.setVolume(0f);
     } else {
-      h3.c_2.b(this, R.drawable.ic_un_mute, muteButton);
+      ImageUtils.setImage(this, R.drawable.ic_un_mute, muteButton);
       if (player != null) player.setVolume(1f);
     }
   }

@@ -1,4 +1,4 @@
-package h3;
+package util;
 
 import android.content.Context;
 import android.widget.ImageView;
@@ -8,9 +8,9 @@ import androidx.core.content.ContextCompat;
 /**
  * Sets images on views.
  */
-public final class c_2 {
+public final class ImageUtils {
 
-    public static void b(Context context, int drawable, ImageView imageView) {
+    public static void setImage(Context context, int drawable, ImageView imageView) {
         imageView.setImageDrawable(ContextCompat.getDrawable(context, drawable));
     }
 }
