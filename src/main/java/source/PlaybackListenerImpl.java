@@ -1,10 +1,12 @@
 package source;
 
+import com.google.android.exoplayer2.C;
+
 /**
  * Keeps the duration and seekability a PlaybackHolder reports once prepared.
  */
 public final class PlaybackListenerImpl {
-    public long durationUs = -9223372036854775807L;
+    public long durationUs = C.TIME_UNSET;
     public boolean seekable;
 
     public final void onInfoRefreshed(long durationUs, boolean seekable) {

@@ -12,7 +12,7 @@ public final class AdScreenDetector {
 
     public static boolean isAdActivityOnTop(Context context) {
         // Asks for the single top task only.
-        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService("activity")).getRunningTasks(1);
+        List<ActivityManager.RunningTaskInfo> runningTasks = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningTasks(1);
         Log.e(AdScreenDetector.class.getSimpleName(), new StringBuilder("Top Activity 1").append(TeleApplication.instance.currentActivity.getClass().getName()).toString());
         // Falls back to the class of TeleApplication.instance.currentActivity when the task list is null, empty or has
         // an empty top class name.

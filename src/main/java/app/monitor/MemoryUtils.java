@@ -9,7 +9,7 @@ public final class MemoryUtils {
      * Context.ACTIVITY_SERVICE.
      */
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
-        ActivityManager activityManager = (ActivityManager) context.getSystemService("activity");
+        ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
         activityManager.getMemoryInfo(memoryInfo);
         return memoryInfo;

@@ -1,5 +1,6 @@
 package app.media.core;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.Assertions;
 
 /**
@@ -16,9 +17,8 @@ final public class TimestampAdjuster {
      * Constructs an instance with the desired first sample timestamp.
      */
     public TimestampAdjuster(long firstSampleTimestampUs) {
-        // -9223372036854775807L marks "no value"; lastPts stays at it until the first timestamp is
-        // adjusted.
-        this.lastPts = -9223372036854775807L;
+        // C.TIME_UNSET marks "no value"; lastPts stays at it until the first timestamp is adjusted.
+        this.lastPts = C.TIME_UNSET;
         setFirstTimeUs  (firstSampleTimestampUs);
     }
 
@@ -30,15 +30,15 @@ final public class TimestampAdjuster {
         // fixed the offset.
         return (this.firstTimeUs       == Long.MAX_VALUE)
             ?     0  :
-            ((this.lastPts == -9223372036854775807L)
-                ?             -9223372036854775807L
+            ((this.lastPts == C.TIME_UNSET)
+                ?             C.TIME_UNSET
                 :              this.timeOffsetUs);
     }
 
     public final long adjustTimestamp(long normalizedUs) {
-        if       (normalizedUs  == -9223372036854775807L) return -9223372036854775807L;
+        if       (normalizedUs  == C.TIME_UNSET) return C.TIME_UNSET;
 
-        if (this.lastPts != -9223372036854775807L)
+        if (this.lastPts != C.TIME_UNSET)
             this.lastPts  = normalizedUs;
         else {
             // Maps the first timestamp onto firstTimeUs: a first timestamp of 5_000_000 with
@@ -63,7 +63,7 @@ final public class TimestampAdjuster {
      * @param firstSampleTimestampUs The desired first sample timestamp.
      */
     public final synchronized void setFirstTimeUs(long firstSampleTimestampUs) {
-        Assertions.checkState(this.lastPts == -9223372036854775807L);
+        Assertions.checkState(this.lastPts == C.TIME_UNSET);
         this.firstTimeUs           = firstSampleTimestampUs;
     }
 
@@ -71,10 +71,10 @@ final public class TimestampAdjuster {
      * Returns the timestamp corresponding to the provided MPEG-2 TS timestamp.
      */
     public final long toUnwrappedUs(long timeUs) {
-        if      (timeUs  == -9223372036854775807L) {
-            return -9223372036854775807L;
+        if      (timeUs  == C.TIME_UNSET) {
+            return C.TIME_UNSET;
         }
-        if (this.lastPts  != -9223372036854775807L) {
+        if (this.lastPts  != C.TIME_UNSET) {
 
             // The argument is in 90 kHz ticks that wrap at 2^33. The last timestamp, converted to
             // ticks, picks the nearest wrap, and the candidate closer to it wins. Last 8589934000

@@ -24,7 +24,7 @@ public final class PermissionClickListener implements DialogInterface.OnClickLis
         Objects.requireNonNull(activity);
         // requestPermissions exists only from API 23. On older versions the click does nothing.
         // The result comes back with request code 100.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             activity.requestPermissions(permissions, 100);
         }
     }

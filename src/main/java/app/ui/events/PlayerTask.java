@@ -12,6 +12,7 @@ import java.util.Objects;
 import extractor.SeekInfo;
 
 import util.Gate;
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.util.MimeTypes;
 
 import source.Factory;
@@ -111,9 +112,9 @@ public final class PlayerTask implements Runnable {
                                 }
                                 exoPlayer.hasAudioOrVideo = anyAudioVideo;
                             }
-                            // 7 only when length is -1 and the duration equals Long.MIN_VALUE + 1;
-                            // otherwise 1.
-                            exoPlayer.dataType = (exoPlayer.length == -1 && seekInfo.getDurationUs() == -9223372036854775807L) ? 7 : 1;
+                            // Progressive live only when both the length and the duration are unset.
+                            exoPlayer.dataType = (exoPlayer.length == C.LENGTH_UNSET && seekInfo.getDurationUs() == C.TIME_UNSET)
+                                ? C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE : C.DATA_TYPE_MEDIA;
                             exoPlayer.trackState = new PlaybackHolder.Source(seekInfo, new SampleHolderArray(
                                 exoHolderArray2
                             ), audioVideoFlags);
