@@ -15,8 +15,8 @@ public final class CipherEnvelope extends ProtoMessageBase<CipherEnvelope, Ciphe
         DEFAULT_INSTANCE = cipherEnvelope;
     }
 
-    public static CipherEnvelope parse(byte[] bArr, ExtensionTable extensionTable) {
-        ProtoMessageBase message = ProtoMessageBase.parsePartial(DEFAULT_INSTANCE, bArr, bArr.length, extensionTable);
+    public static CipherEnvelope parse(byte[] bytes, ExtensionTable extensionTable) {
+        ProtoMessageBase message = ProtoMessageBase.parsePartial(DEFAULT_INSTANCE, bytes, bytes.length, extensionTable);
         ProtoMessageBase.ensureInitialized(message);
         return (CipherEnvelope) message;
     }
@@ -31,9 +31,7 @@ public final class CipherEnvelope extends ProtoMessageBase<CipherEnvelope, Ciphe
             default:
                 return null;
             case 2:
-                Object[] objArr = {"", "", "", "", ""};
-                CipherEnvelope cipherEnvelope = DEFAULT_INSTANCE;
-                return new RawMessageSchema(cipherEnvelope, "", objArr);
+                return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ""});
             case 3:
                 return new CipherEnvelope();
             case 4:
@@ -76,7 +74,7 @@ public final class CipherEnvelope extends ProtoMessageBase<CipherEnvelope, Ciphe
     }
 
     public static CipherEnvelopeBuilder newBuilder() {
-        return (CipherEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public final ByteChunk getKeyBytes() {

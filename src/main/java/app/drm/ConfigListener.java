@@ -14,8 +14,8 @@ public final class ConfigListener implements Releaser.Callback, SuccessContinuat
      * Tells the DrmCallback it has completed.
      */
     @Override
-    public final void dispatch(Object obj) {
-        ((DrmCallback) obj).onCompleted();
+    public final void dispatch(Object listener) {
+        ((DrmCallback) listener).onCompleted();
     }
 
     /**

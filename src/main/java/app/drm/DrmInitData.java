@@ -23,8 +23,8 @@ public final class DrmInitData implements Comparator, Parcelable {
                 return new DrmInitData(parcel);
             }
 
-            public final DrmInitData[] newArray(int i) {
-                return new DrmInitData[i];
+            public final DrmInitData[] newArray(int size) {
+                return new DrmInitData[size];
             }
         };
     public final SchemeData[] schemeDatas;
@@ -36,12 +36,12 @@ public final class DrmInitData implements Comparator, Parcelable {
      * A wildcard first argument sorts after any non-wildcard and equals another wildcard.
      * Otherwise plain UUID order applies.
      */
-    public final int compare(Object obj, Object obj2) {
-        SchemeData schemeData = (SchemeData) obj;
-        SchemeData schemeData2 = (SchemeData) obj2;
+    public final int compare(Object first, Object second) {
+        SchemeData firstData = (SchemeData) first;
+        SchemeData secondData = (SchemeData) second;
         UUID uuid = C.UUID_NIL;
-        return uuid.equals(schemeData.uuid) ?
-            uuid.equals(schemeData2.uuid) ? 0 : 1 : schemeData.uuid.compareTo(schemeData2.uuid);
+        return uuid.equals(firstData.uuid) ?
+            uuid.equals(secondData.uuid) ? 0 : 1 : firstData.uuid.compareTo(secondData.uuid);
     }
 
     /**
@@ -56,10 +56,10 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     public DrmInitData(String schemeType, boolean cloneSchemeDatas, SchemeData... schemeDatas) {
         this.schemeType = schemeType;
-        SchemeData[] schemeDatas2 =
-            cloneSchemeDatas ? (SchemeData[]) schemeDatas.clone() : schemeDatas;
-        Arrays.sort(schemeDatas2, this);
-        this.schemeDatas = schemeDatas2;
+        SchemeData[] sortedSchemeDatas =
+            cloneSchemeDatas ? schemeDatas.clone() : schemeDatas;
+        Arrays.sort(sortedSchemeDatas, this);
+        this.schemeDatas = sortedSchemeDatas;
         this.schemeDataCount = this.schemeDatas.length;
     }
 
@@ -67,9 +67,9 @@ public final class DrmInitData implements Comparator, Parcelable {
      * Returns this when the type already matches. Otherwise it reuses the sorted array without
      * cloning.
      */
-    public final DrmInitData withSchemeType(String str) {
-        return (Objects.equals(this.schemeType, str)) ? this :
-            new DrmInitData(str, false, this.schemeDatas);
+    public final DrmInitData withSchemeType(String schemeType) {
+        return (Objects.equals(this.schemeType, schemeType)) ? this :
+            new DrmInitData(schemeType, false, this.schemeDatas);
     }
 
     public final int describeContents() {
@@ -104,7 +104,7 @@ public final class DrmInitData implements Comparator, Parcelable {
         return this.cachedHashCode;
     }
 
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.schemeType);
         parcel.writeTypedArray(this.schemeDatas, 0);
     }
@@ -116,8 +116,8 @@ public final class DrmInitData implements Comparator, Parcelable {
                     return new SchemeData(parcel);
                 }
 
-                public final SchemeData[] newArray(int i) {
-                    return new SchemeData[i];
+                public final SchemeData[] newArray(int size) {
+                    return new SchemeData[size];
                 }
             };
         public final byte[] data;
@@ -131,12 +131,12 @@ public final class DrmInitData implements Comparator, Parcelable {
          * uuid must be non-null. This constructor always leaves licenseUrl null and secure
          * decryption false.
          */
-        public SchemeData(UUID uuid2, String str, byte[] bArr) {
-            Objects.requireNonNull(uuid2);
-            this.uuid = uuid2;
+        public SchemeData(UUID uuid, String mimeType, byte[] data) {
+            Objects.requireNonNull(uuid);
+            this.uuid = uuid;
             this.licenseUrl = null;
-            this.mimeType = str;
-            this.data = bArr;
+            this.mimeType = mimeType;
+            this.data = data;
             this.requiresSecureDecryption = false;
         }
 
@@ -150,8 +150,8 @@ public final class DrmInitData implements Comparator, Parcelable {
             this.requiresSecureDecryption = (parcel.readByte() != 0 ? true : false);
         }
 
-        public final boolean matches(UUID uuid2) {
-            return C.UUID_NIL.equals(this.uuid) || uuid2.equals(this.uuid);
+        public final boolean matches(UUID schemeUuid) {
+            return C.UUID_NIL.equals(this.uuid) || schemeUuid.equals(this.uuid);
         }
 
         public final int describeContents() {
@@ -188,7 +188,7 @@ public final class DrmInitData implements Comparator, Parcelable {
             return this.cachedHashCode;
         }
 
-        public final void writeToParcel(Parcel parcel, int i) {
+        public final void writeToParcel(Parcel parcel, int flags) {
             parcel.writeLong(this.uuid.getMostSignificantBits());
             parcel.writeLong(this.uuid.getLeastSignificantBits());
             parcel.writeString(this.licenseUrl);

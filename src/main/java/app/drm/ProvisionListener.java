@@ -32,7 +32,7 @@ public final class ProvisionListener implements Releaser.Callback {
      * serves both uses.
      */
     @Override
-    public final void dispatch(Object obj) {
-        ((DrmCallback) obj).onFailure(((SchemeDataFilter.DataException) this.target));
+    public final void dispatch(Object listener) {
+        ((DrmCallback) listener).onFailure(((SchemeDataFilter.DataException) this.target));
     }
 }

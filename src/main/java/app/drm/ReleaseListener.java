@@ -10,7 +10,7 @@ public final class ReleaseListener implements Releaser.Callback {
     public static final ReleaseListener SECOND_INSTANCE = new ReleaseListener();
 
     @Override
-    public final void dispatch(Object obj) {
-        ((DrmCallback) obj).onSuccess();
+    public final void dispatch(Object listener) {
+        ((DrmCallback) listener).onSuccess();
     }
 }

@@ -15,16 +15,15 @@ public final class SchemeDataFilter<T> implements DataFilter<T> {
      * schemeDataCount bounds the loop.
      */
     public static List getApplicableSchemeDatas(DrmInitData drmInitData, UUID uuid) {
-        final List buildingBlocks = new ArrayList(drmInitData.schemeDataCount);
+        final List matchingSchemeDatas = new ArrayList(drmInitData.schemeDataCount);
         for (int i = 0; i < drmInitData.schemeDataCount; i++) {
             DrmInitData.SchemeData schemeData = drmInitData.schemeDatas[i];
             if (schemeData.matches(uuid) || (C.CLEARKEY_UUID.equals(uuid) && schemeData.matches(
                 C.COMMON_PSSH_UUID))) {
-                final byte[] data = schemeData.data;
-                buildingBlocks.add(schemeData);
+                matchingSchemeDatas.add(schemeData);
             }
         }
-        return buildingBlocks;
+        return matchingSchemeDatas;
     }
 
     public static final class DataException extends Exception {
