@@ -20,7 +20,6 @@ public final class BreadcrumbTrail {
 
     @Override
     public final synchronized String toString() {
-        ByteBuffer buffer = this.buffer;
         StringBuilder sb = new StringBuilder();
         sb.append("Total number of breadcrumbs: " + 0 + "\n");
         Iterator it = new ArrayList<>().iterator();
@@ -31,10 +30,10 @@ public final class BreadcrumbTrail {
     }
 
     public BreadcrumbTrail() {
-        ByteBuffer allocateDirect = ByteBuffer.allocateDirect(capacity);
-        this.buffer = allocateDirect;
+        ByteBuffer buffer = ByteBuffer.allocateDirect(capacity);
+        this.buffer = buffer;
         // Writes the signature as UTF-16 chars at the start of the buffer, filling the first 8
         // bytes.
-        allocateDirect.asCharBuffer().put(signature);
+        buffer.asCharBuffer().put(signature);
     }
 }

@@ -12,8 +12,7 @@ public final class InstantAppListener implements ProviderListener {
     }
 
     @Override // app.monitor.ProviderListener
-    public final void onMessage(Object obj) {
-        ProviderMessage providerMessage = (ProviderMessage) obj;
-        this.provider.enqueue(new InstantAppResultTask(this, providerMessage));
+    public final void onMessage(Object message) {
+        this.provider.enqueue(new InstantAppResultTask(this, (ProviderMessage) message));
     }
 }

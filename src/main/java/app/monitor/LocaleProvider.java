@@ -19,6 +19,6 @@ public final class LocaleProvider extends BaseProvider<WebViewSwitchDelegate> {
                 LocaleProvider.this.publish(new WebViewSwitchDelegate(Locale.getDefault().getLanguage(), Locale.getDefault().getCountry()));
             }
         };
-        new IntentFilter("android.intent.action.LOCALE_CHANGED");
+        new IntentFilter(Intent.ACTION_LOCALE_CHANGED);
     }
 }

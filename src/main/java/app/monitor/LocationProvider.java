@@ -14,9 +14,9 @@ public final class LocationProvider extends BaseProvider<LocationUpdate> {
         super("LocationProvider");
         appStateMonitor.addListener(this.foregroundListener = new ProviderListener() {
             @Override // app.monitor.ProviderListener
-            public final void onMessage(Object obj) {
+            public final void onMessage(Object transition) {
                 // Only transitions into FOREGROUND are handled; all other states are ignored.
-                if (((StateTransition) obj).current == ProcessState.FOREGROUND) {
+                if (((StateTransition) transition).current == ProcessState.FOREGROUND) {
                     LocationProvider provider = LocationProvider.this;
                     // When disabled, the update is still published and throttled keeps its
                     // previous value.

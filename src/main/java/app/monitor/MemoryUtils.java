@@ -5,8 +5,7 @@ import android.content.Context;
 
 public final class MemoryUtils {
     /**
-     * Fills a new MemoryInfo from the system ActivityManager, where "activity" is
-     * Context.ACTIVITY_SERVICE.
+     * Fills a new MemoryInfo from the system ActivityManager.
      */
     public static ActivityManager.MemoryInfo getMemoryInfo(Context context) {
         ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

@@ -4,5 +4,5 @@ package app.monitor;
  * Receives each value a provider publishes.
  */
 public interface ProviderListener {
-    void onMessage(Object obj);
+    void onMessage(Object value);
 }

@@ -15,7 +15,7 @@ public final class StartupMetrics {
     public long baseHeapUsed;
     public long baseSystemUsed;
 
-    public static void captureMetrics(StartupMetrics startupMetrics, Context context, String str, String str2, String str3) {
+    public static void captureMetrics(StartupMetrics startupMetrics, Context context, String timeKey, String runtimeMemoryKey, String systemMemoryKey) {
         Objects.requireNonNull(startupMetrics);
         // Whole milliseconds since startNanos, truncated; for example, 2,500,000 ns gives 2.
         long elapsedMillis = (long) ((System.nanoTime() - startupMetrics.startNanos) / 1E06);
@@ -32,8 +32,8 @@ public final class StartupMetrics {
             systemUsed = 0;
         }
         // Stored as decimal strings under the caller's three keys, replacing any earlier values.
-        startupMetrics.results.put(str, Long.toString(elapsedMillis));
-        startupMetrics.results.put(str2, Long.toString(heapUsed));
-        startupMetrics.results.put(str3, Long.toString(systemUsed));
+        startupMetrics.results.put(timeKey, Long.toString(elapsedMillis));
+        startupMetrics.results.put(runtimeMemoryKey, Long.toString(heapUsed));
+        startupMetrics.results.put(systemMemoryKey, Long.toString(systemUsed));
     }
 }

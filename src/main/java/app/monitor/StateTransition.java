@@ -10,9 +10,9 @@ public final class StateTransition {
     /**
      * Argument order is previous, then current.
      */
-    public StateTransition(ProcessState processState, ProcessState processState2) {
-        this.previous = processState;
-        this.current = processState2;
+    public StateTransition(ProcessState previous, ProcessState current) {
+        this.previous = previous;
+        this.current = current;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class WebViewSwitchDelegate implements a50 {
     public final Object primary;
     public final Object fallback;
 
-    public WebViewSwitchDelegate(Object obj, Object obj2) {
-        this.primary = obj;
-        this.fallback = obj2;
+    public WebViewSwitchDelegate(Object primary, Object fallback) {
+        this.primary = primary;
+        this.fallback = fallback;
     }
 
     // Picks the primary implementation while the flag is on, the fallback otherwise.
@@ -30,11 +30,10 @@ public final class WebViewSwitchDelegate implements a50 {
         ks setting = ws.d3;
         // The setting is read on every call and never cached, so a flag change takes effect
         // without rebuilding this object.
-        boolean booleanValue = zo.d.c.a(setting).booleanValue();
-        Object obj = this.primary;
+        boolean usePrimary = zo.d.c.a(setting).booleanValue();
         // Both objects must implement a50, or this cast throws ClassCastException when the method
         // is called.
-        return (a50) (booleanValue ? obj : this.fallback);
+        return (a50) (usePrimary ? this.primary : this.fallback);
     }
 
     @Override // h7.a50
