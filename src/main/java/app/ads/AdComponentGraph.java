@@ -121,14 +121,14 @@ public final class AdComponentGraph extends RequestComponent {
      * Statement order follows dependencies: each source is assigned before it is passed to a
      * factory or wrapper, and adsManager, which takes the most inputs, comes last.
      */
-    public AdComponentGraph(ParentComponent host, TimeSource dialect, AdSettings settings) {
+    public AdComponentGraph(ParentComponent host, TimeSource timeSource, AdSettings settings) {
         this.hostComponent = host;
-        this.timeSource = dialect;
+        this.timeSource = timeSource;
         this.settings = settings;
         this.buffer = new EventBuffer();
         this.holder = new StateHolder();
         // resourceProvider is passed to most factories below, so it has to stay near the top.
-        this.resourceProvider = new ResourceProvider(dialect);
+        this.resourceProvider = new ResourceProvider(timeSource);
         this.storeProvider = Sources.cached(new StoreFactory(host.context, resourceProvider, host.appComponent.storeConfig));
         this.sessionStore = Sources.cached(new SessionStoreFactory(storeProvider));
         // The trailing integer goes to the factory as is, and the same factory classes recur with
@@ -156,8 +156,8 @@ public final class AdComponentGraph extends RequestComponent {
         // view, app state, client and banner.
         this.adRequestProvider = Sources.cached(ListenerBridgeFactory.INSTANCE);
         this.tokenProvider = Sources.cached(new TokenBridgeFactory(adRequestProvider, host.appComponent.executor, 0));
-        this.impressionTracker = new ImpressionTracker(dialect);
-        this.viewabilityTracker = new ViewabilityTracker(dialect);
+        this.impressionTracker = new ImpressionTracker(timeSource);
+        this.viewabilityTracker = new ViewabilityTracker(timeSource);
         this.permissionProvider = Sources.cached(new PermissionStateFactory(host.appComponent.clockService, host.appComponent.zoneInfo, resourceProvider, viewabilityTracker));
         this.lifecycleListener = new LifecycleListener(settings, 1);
         this.sessionManager = Sources.cached(new SessionManagerFactory(host.taskQueue, host.appComponent.executor, host.appComponent.scheduledExecutor, impressionTracker, resourceProvider, host.connectivity, permissionProvider, lifecycleListener, host.appComponent.formatRegistry, host.signatures, host.appComponent.sessionConfig));

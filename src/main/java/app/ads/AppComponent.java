@@ -163,13 +163,13 @@ public final class AppComponent extends BaseComponent {
         // SetSource takes two lists. The first holds sources of single bindings and the second
         // holds sources of whole sets; here contextListenerBinding is single and loadListenerSet
         // is a set. Each capacity equals the final size.
-        List list = new ArrayList<>(1);
-        List list1 = new ArrayList<>(3);
-        list1.add(parent.parentLoadListeners);
-        list1.add(parent.extraLoadListeners);
-        list1.add(this.loadListenerSet);
-        list.add(contextListenerBinding);
-        this.loadListeners = new SetSource<>(list, list1);
+        List loadBindings = new ArrayList<>(1);
+        List loadBindingSets = new ArrayList<>(3);
+        loadBindingSets.add(parent.parentLoadListeners);
+        loadBindingSets.add(parent.extraLoadListeners);
+        loadBindingSets.add(this.loadListenerSet);
+        loadBindings.add(contextListenerBinding);
+        this.loadListeners = new SetSource<>(loadBindings, loadBindingSets);
         loadEventEmitter = CachingSource.of(new IndexedProviderFactory(this.loadListeners, 2));
         // One event source is handed to the click, impression, ad-state, opened, metadata and
         // render bindings and to the ad assembler, so all of them report through the same
@@ -187,14 +187,14 @@ public final class AppComponent extends BaseComponent {
         loadController = CachingSource.of(new LoadControllerFactory(taskExecutor, sharedExecutor, scheduler, this.moduleSettings, this.moduleConfig,
                 parent.consentState, trackingService, scopeValue, shared.appSettings, parent.appState, shared.timerFactory));
         controllerClickBinding = new ControllerClickFactory(loadController, 0);
-        List list2 = new ArrayList<>(3);
-        List list3 = new ArrayList<>(2);
-        list2.add(parent.parentClickListener);
-        list3.add(parent.parentClickListeners);
-        list3.add(parent.extraClickListeners);
-        list2.add(clickBinding);
-        list2.add(controllerClickBinding);
-        clickListeners = new SetSource<>(list2, list3);
+        List clickBindings = new ArrayList<>(3);
+        List clickBindingSets = new ArrayList<>(2);
+        clickBindings.add(parent.parentClickListener);
+        clickBindingSets.add(parent.parentClickListeners);
+        clickBindingSets.add(parent.extraClickListeners);
+        clickBindings.add(clickBinding);
+        clickBindings.add(controllerClickBinding);
+        clickListeners = new SetSource<>(clickBindings, clickBindingSets);
         clickEventEmitter = CachingSource.of(new ClickEventEmitterFactory(clickListeners, 0));
         primaryTracker = CachingSource.of(new PrimaryTrackerFactory(taskExecutor, shared.requestQueue, shared.trackerStore, this.moduleSettings, this.moduleConfig, shared.deviceInfo));
         secondaryTracker = CachingSource.of(new SecondaryTrackerFactory(taskExecutor, shared.requestQueue, this.moduleSettings, this.moduleConfig,
@@ -204,16 +204,16 @@ public final class AppComponent extends BaseComponent {
         controllerImpressionBinding = new ControllerImpressionFactory(loadController, directExecutor);
         // Five single bindings: two from the parent and three local. Two parent sets go in the
         // second list.
-        List list4 = new ArrayList<>(5);
-        List list5 = new ArrayList<>(2);
-        list4.add(this.parent.parentImpressionListener);
-        list4.add(this.parent.extraImpressionListener);
-        list5.add(this.parent.parentImpressionListeners);
-        list5.add(this.parent.extraImpressionListeners);
-        list4.add(trackerImpressionBinding);
-        list4.add(eventImpressionBinding);
-        list4.add(controllerImpressionBinding);
-        impressionListeners = new SetSource<>(list4, list5);
+        List impressionBindings = new ArrayList<>(5);
+        List impressionBindingSets = new ArrayList<>(2);
+        impressionBindings.add(this.parent.parentImpressionListener);
+        impressionBindings.add(this.parent.extraImpressionListener);
+        impressionBindingSets.add(this.parent.parentImpressionListeners);
+        impressionBindingSets.add(this.parent.extraImpressionListeners);
+        impressionBindings.add(trackerImpressionBinding);
+        impressionBindings.add(eventImpressionBinding);
+        impressionBindings.add(controllerImpressionBinding);
+        impressionListeners = new SetSource<>(impressionBindings, impressionBindingSets);
         impressionEmitter = CachingSource.of(new EmitterFactory(impressionListeners, 0));
         adListenerSet = CachingSource.of(new AdListenerSetFactory(this.loadCoordinator, this.configJson));
         trackerAdListenerBinding = CachingSource.of(new TrackerListenerFactory(primaryTracker, directExecutor, secondaryTracker, 0));
@@ -223,12 +223,12 @@ public final class AppComponent extends BaseComponent {
         // down, so both work on one state.
         overlayState = CachingSource.of(StateDefaults.OVERLAY);
         overlayBinding = new OverlayListenerFactory(overlayState, directExecutor, 1);
-        List list6 = new ArrayList<>(2);
-        List list7 = new ArrayList<>(1);
-        list7.add(this.parent.parentOpenedListeners);
-        list6.add(openedBinding);
-        list6.add(overlayBinding);
-        openedListeners = new SetSource<>(list6, list7);
+        List openedBindings = new ArrayList<>(2);
+        List openedBindingSets = new ArrayList<>(1);
+        openedBindingSets.add(this.parent.parentOpenedListeners);
+        openedBindings.add(openedBinding);
+        openedBindings.add(overlayBinding);
+        openedListeners = new SetSource<>(openedBindings, openedBindingSets);
         // Opened listeners feed overlayEmitter, which is then added as an ad-state binding below.
         // An opened event therefore also reaches the ad-state side, and openedListeners must be
         // complete before this line.
@@ -240,27 +240,27 @@ public final class AppComponent extends BaseComponent {
         viewStateBinding = new CombinedFactory(environment, viewState, 3);
         // Capacity 7 is two parent bindings plus five local ones (tracker, event, overlay emitter,
         // controller and view state). The set list holds two parent sets plus adListenerSet.
-        List list8 = new ArrayList<>(7);
-        List list9 = new ArrayList<>(3);
-        list8.add(this.parent.parentAdStateListener);
-        list8.add(this.parent.extraAdStateListener);
-        list9.add(this.parent.parentAdStateListeners);
-        list9.add(this.parent.extraAdStateListeners);
-        list9.add(adListenerSet);
-        list8.add(trackerAdListenerBinding);
-        list8.add(eventAdListenerBinding);
-        list8.add(overlayEmitterBinding);
-        list8.add(controllerAdListenerBinding);
-        list8.add(viewStateBinding);
-        adListeners = new SetSource<>(list8, list9);
+        List adStateBindings = new ArrayList<>(7);
+        List adStateBindingSets = new ArrayList<>(3);
+        adStateBindings.add(this.parent.parentAdStateListener);
+        adStateBindings.add(this.parent.extraAdStateListener);
+        adStateBindingSets.add(this.parent.parentAdStateListeners);
+        adStateBindingSets.add(this.parent.extraAdStateListeners);
+        adStateBindingSets.add(adListenerSet);
+        adStateBindings.add(trackerAdListenerBinding);
+        adStateBindings.add(eventAdListenerBinding);
+        adStateBindings.add(overlayEmitterBinding);
+        adStateBindings.add(controllerAdListenerBinding);
+        adStateBindings.add(viewStateBinding);
+        adListeners = new SetSource<>(adStateBindings, adStateBindingSets);
         adEventEmitter = CachingSource.of(new app.internal.SetEmitterFactory(adListeners, 1));
         rewardTracker = CachingSource.of(new CombinedFactory(this.moduleConfig, shared.networkClient));
         rewardBinding = new RewardListenerFactory(rewardTracker, 0);
-        List list10 = new ArrayList<>(1);
-        List list11 = new ArrayList<>(1);
-        list11.add(this.parent.parentRewardListeners);
-        list10.add(rewardBinding);
-        rewardListeners = new SetSource<>(list10, list11);
+        List rewardBindings = new ArrayList<>(1);
+        List rewardBindingSets = new ArrayList<>(1);
+        rewardBindingSets.add(this.parent.parentRewardListeners);
+        rewardBindings.add(rewardBinding);
+        rewardListeners = new SetSource<>(rewardBindings, rewardBindingSets);
         rewardEmitter = CachingSource.of(new RewardEmitterFactory(rewardListeners, 0));
         // subscriptions is a field initializer, so it is already set when the constructor body
         // runs. The same registry is shared with clickHandlerBinding below.
@@ -268,61 +268,61 @@ public final class AppComponent extends BaseComponent {
         controllerAppEventBinding = new ControllerAppEventFactory(loadController, 0);
         // Six single receivers: four from the parent plus appEventBinding and
         // controllerAppEventBinding.
-        List list12 = new ArrayList<>(6);
-        List list13 = new ArrayList<>(3);
-        list12.add(this.parent.firstAppEventReceiver);
-        list12.add(this.parent.secondAppEventReceiver);
-        list12.add(this.parent.thirdAppEventReceiver);
-        list13.add(this.parent.firstAppEventReceivers);
-        list13.add(this.parent.secondAppEventReceivers);
-        list13.add(this.parent.thirdAppEventReceivers);
-        list12.add(this.parent.fourthAppEventReceiver);
-        list12.add(appEventBinding);
-        list12.add(controllerAppEventBinding);
-        appEventListeners = new SetSource<>(list12, list13);
+        List appEventBindings = new ArrayList<>(6);
+        List appEventBindingSets = new ArrayList<>(3);
+        appEventBindings.add(this.parent.firstAppEventReceiver);
+        appEventBindings.add(this.parent.secondAppEventReceiver);
+        appEventBindings.add(this.parent.thirdAppEventReceiver);
+        appEventBindingSets.add(this.parent.firstAppEventReceivers);
+        appEventBindingSets.add(this.parent.secondAppEventReceivers);
+        appEventBindingSets.add(this.parent.thirdAppEventReceivers);
+        appEventBindings.add(this.parent.fourthAppEventReceiver);
+        appEventBindings.add(appEventBinding);
+        appEventBindings.add(controllerAppEventBinding);
+        appEventListeners = new SetSource<>(appEventBindings, appEventBindingSets);
         appEventEmitter = CachingSource.of(new AppEventEmitterFactory(appEventListeners, 0));
         clickHandler = CachingSource.of(new ClickHandlerFactory(clickEventEmitter));
         this.clickHandlerBinding = new ClickHandlerListenerFactory(this.subscriptions, clickHandler);
         this.metadataBinding = CachingSource.of(new MetadataListenerFactory(eventSource, sharedExecutor, 0));
-        List list14 = new ArrayList<>(2);
-        List list15 = new ArrayList<>(1);
-        list15.add(this.parent.parentMetadataListeners);
-        list14.add(this.clickHandlerBinding);
-        list14.add(this.metadataBinding);
-        this.metadataListeners = new SetSource<>(list14, list15);
+        List metadataBindings = new ArrayList<>(2);
+        List metadataBindingSets = new ArrayList<>(1);
+        metadataBindingSets.add(this.parent.parentMetadataListeners);
+        metadataBindings.add(this.clickHandlerBinding);
+        metadataBindings.add(this.metadataBinding);
+        this.metadataListeners = new SetSource<>(metadataBindings, metadataBindingSets);
         metadataEmitter = CachingSource.of(new MetadataEmitterFactory(this.metadataListeners, 0));
         // An immutable empty list, because video emitter listeners come only from the parent set.
         // Adding a single binding here needs a mutable list instead, since add on this one throws
         // UnsupportedOperationException.
-        List list16 = Collections.emptyList();
-        List list17 = new ArrayList<>(1);
-        list17.add(this.parent.parentVideoListeners);
-        videoEmitterListeners = new SetSource<>(list16, list17);
+        List videoEmitterBindings = Collections.emptyList();
+        List videoEmitterBindingSets = new ArrayList<>(1);
+        videoEmitterBindingSets.add(this.parent.parentVideoListeners);
+        videoEmitterListeners = new SetSource<>(videoEmitterBindings, videoEmitterBindingSets);
         videoEmitter = CachingSource.of(new VideoEmitterFactory(videoEmitterListeners));
         this.videoBinding = CachingSource.of(new VideoListenerFactory(primaryTracker, secondaryTracker));
-        List list18 = new ArrayList<>(1);
+        List videoBindings = new ArrayList<>(1);
         // No set sources for video listeners; only the local tracker binding is in the single
         // list.
-        List list19 = Collections.emptyList();
-        list18.add(this.videoBinding);
-        this.videoListeners = new SetSource<>(list18, list19);
+        List videoBindingSets = Collections.emptyList();
+        videoBindings.add(this.videoBinding);
+        this.videoListeners = new SetSource<>(videoBindings, videoBindingSets);
         videoEventHub = CachingSource.of(new EmitterFactory(this.videoListeners, 1));
         renderBinding = CachingSource.of(new RenderListenerFactory(eventSource, sharedExecutor, 1));
         controllerRenderBinding = new ControllerRenderFactory(loadController, 0);
-        List list20 = new ArrayList<>(2);
-        List list21 = new ArrayList<>(1);
-        list21.add(this.parent.parentRenderListeners);
-        list20.add(renderBinding);
-        list20.add(controllerRenderBinding);
-        renderListeners = new SetSource<>(list20, list21);
+        List renderBindings = new ArrayList<>(2);
+        List renderBindingSets = new ArrayList<>(1);
+        renderBindingSets.add(this.parent.parentRenderListeners);
+        renderBindings.add(renderBinding);
+        renderBindings.add(controllerRenderBinding);
+        renderListeners = new SetSource<>(renderBindings, renderBindingSets);
         renderEmitterFactory = new RenderEmitterFactory(renderListeners);
         this.failureBinding = CachingSource.of(new ListenerSetFactory(primaryTracker, directExecutor, secondaryTracker, 1));
-        List list22 = new ArrayList<>(1);
+        List failureBindings = new ArrayList<>(1);
         // Failure listeners have only the local tracker binding, so the set list stays empty and
         // immutable.
-        List list23 = Collections.emptyList();
-        list22.add(this.failureBinding);
-        failureListeners = new SetSource<>(list22, list23);
+        List failureBindingSets = Collections.emptyList();
+        failureBindings.add(this.failureBinding);
+        failureListeners = new SetSource<>(failureBindings, failureBindingSets);
         // Takes renderEmitterFactory, so the render listener set must be finished before this
         // line.
         failureEmitter = CachingSource.of(new FailureEmitterFactory(renderEmitterFactory, failureListeners, scheduler));
@@ -330,11 +330,11 @@ public final class AppComponent extends BaseComponent {
         // parent.requestLimiter is passed in here, so every request built through these params
         // goes through the parent's limiter.
         requestParams = new RequestParamsFactory(this.moduleConfig, moduleParams, this.parent.requestLimiter, moduleOptions);
-        List list24 = new ArrayList<>(1);
-        List list25 = new ArrayList<>(1);
-        list25.add(this.parent.parentDisplayListeners);
-        list24.add(this.parent.parentDisplayListener);
-        displayListeners = new SetSource<>(list24, list25);
+        List displayBindings = new ArrayList<>(1);
+        List displayBindingSets = new ArrayList<>(1);
+        displayBindingSets.add(this.parent.parentDisplayListeners);
+        displayBindings.add(this.parent.parentDisplayListener);
+        displayListeners = new SetSource<>(displayBindings, displayBindingSets);
         displayEmitterFactory = new DisplayEmitterFactory(displayListeners);
         // Receives loadEventEmitter, appEventEmitter, eventSource and displayEmitterFactory, so
         // all four must be built first.
@@ -343,13 +343,13 @@ public final class AppComponent extends BaseComponent {
         contextConfig = new ContextConfigFactory(environment);
         configLoader = CachingSource.of(new CompositeFactory(contextConfig, timeSource, 1));
         showListenerSet = CachingSource.of(new ShowListenerSetFactory(this.loadCoordinator, directExecutor, this.configJson, 0));
-        List list26 = Collections.emptyList();
-        List list27 = new ArrayList<>(2);
-        list27.add(this.parent.parentShowListeners);
-        list27.add(showListenerSet);
+        List showBindings = Collections.emptyList();
+        List showBindingSets = new ArrayList<>(2);
+        showBindingSets.add(this.parent.parentShowListeners);
+        showBindingSets.add(showListenerSet);
         // Show listeners come only from sets: the parent's set plus showListenerSet, which is
         // built from loadCoordinator.
-        showListeners = new SetSource<>(list26, list27);
+        showListeners = new SetSource<>(showBindings, showBindingSets);
         showEmitter = CachingSource.of(new ShowEmitterFactory(context, showListeners, this.moduleConfig, 0));
         // Needs adEventEmitter, impressionEmitter, showEmitter, loadCoordinator and configLoader
         // already built. This is why the renderer sits after every listener group.

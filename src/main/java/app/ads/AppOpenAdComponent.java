@@ -431,7 +431,7 @@ public final class AppOpenAdComponent extends AdComponentBase {
         ApiKeys apiKeys = (ApiKeys) moduleConfig.apiKeys;
         DisplayInfo displayInfo = (DisplayInfo) moduleConfig.displayInfo;
         Checks.notNull(displayInfo);
-        FixedListBuilder builder2 = new FixedListBuilder<>(2);
+        FixedListBuilder signalsBuilder = new FixedListBuilder<>(2);
         ConfigHolder config = this.configHolder;
         AdStorage adStorage = adStorageProvider.get();
         // Throws NullPointerException if this component was built with a null configHolder.
@@ -441,11 +441,11 @@ public final class AppOpenAdComponent extends AdComponentBase {
         // fetcher.
         Set storageBindings = Collections.singleton(new Binding<>(adStorage, backgroundExecutor));
         Checks.notNull(storageBindings);
-        builder2.addAll(storageBindings);
+        signalsBuilder.addAll(storageBindings);
         Fetcher fetcher = fetcherProvider.get();
-        builder2.add(new Binding<>(fetcher, backgroundExecutor));
-        FixedList list2 = builder2.build();
-        SignalsWrapper signals = new SignalsWrapper(list2);
+        signalsBuilder.add(new Binding<>(fetcher, backgroundExecutor));
+        FixedList signalList = signalsBuilder.build();
+        SignalsWrapper signals = new SignalsWrapper(signalList);
         AdPolicy policy = policyProvider.get();
         RequestQueue requestQueue = appComponent.requestQueue.get();
         Cache cache = cacheProvider.get();

@@ -28,8 +28,7 @@ public abstract class AppOpenAdStub extends StubBase implements AppOpenAdInterfa
                 // The no-exception header must precede the result so the caller reads the reply in
                 // the expected order.
                 reply.writeNoException();
-                Parcel out = reply;
-                ParcelUtils.writeInterface(out, status);
+                ParcelUtils.writeInterface(reply, status);
                 return true;
             }
             case 3: {
@@ -57,13 +56,13 @@ public abstract class AppOpenAdStub extends StubBase implements AppOpenAdInterfa
                 // Reads two binders in order: the wrapped object, then the optional full-screen
                 // callback, which stays null when absent.
                 ObjectWrapper wrapped = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
-                IBinder binder2 = data.readStrongBinder();
-                if (binder2 != null) {
-                    android.os.IInterface localInterface2 = binder2.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
+                IBinder callbackBinder = data.readStrongBinder();
+                if (callbackBinder != null) {
+                    android.os.IInterface localInterface2 = callbackBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");
                     if (localInterface2 instanceof FullScreenContentCallback) {
                         fsc = (FullScreenContentCallback) localInterface2;
                     } else {
-                        fsc = new FullScreenContentCallbackProxy(binder2);
+                        fsc = new FullScreenContentCallbackProxy(callbackBinder);
                     }
                 }
                 showAd(wrapped, fsc);
@@ -73,8 +72,7 @@ public abstract class AppOpenAdStub extends StubBase implements AppOpenAdInterfa
             case 5: {
                 IInterface info = getAdInfo();
                 reply.writeNoException();
-                Parcel out = reply;
-                ParcelUtils.writeInterface(out, info);
+                ParcelUtils.writeInterface(reply, info);
                 return true;
             }
             case 6: {
