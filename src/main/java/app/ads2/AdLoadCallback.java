@@ -14,8 +14,7 @@ public final class AdLoadCallback extends LoadCallback {
   @Override public void onAdFailedToLoad(final AdError error) {
     this.manager.tracker.reset();
     this.manager.interstitialAd = null;
-    final String m="Admob Failed "+error.message+"  ";
-    Log.e(AdManager.class.getSimpleName(),m);
+    Log.e(AdManager.class.getSimpleName(),"Admob Failed "+error.message+"  ");
     if (this.manager.callbacks!=null) this.manager.callbacks.onAdError();
   }
 

@@ -25,9 +25,9 @@ public final class AdLoadListener extends AdCallbacks {
         AdController controller = owner;
         controller.resetState();
         
-        AdSession admobManager = controller.adInstance;
-        if (admobManager != null) {
-            admobManager.finish();
+        AdSession session = controller.adInstance;
+        if (session != null) {
+            session.finish();
             Log.e("TAG", "onFinishxx: 4");
             // Nulling the field stops a later close from finishing the same session twice.
             controller.adInstance = null;

@@ -68,19 +68,19 @@ final public class SlidingPercentile {
         while (this.totalWeight > this.maxWeight) {
 
             int   excessWeight   = this.totalWeight   - this.maxWeight;
-            Sample lrustSample   = this.samples.get(ZERO);
-            int   lruPesoAmount  = lrustSample.weight;
+            Sample oldestSample   = this.samples.get(ZERO);
+            int   oldestWeight  = oldestSample.weight;
 
-            if (lruPesoAmount > excessWeight) {
-                lrustSample.weight -= excessWeight;
+            if (oldestWeight > excessWeight) {
+                oldestSample.weight -= excessWeight;
                 this.totalWeight   -= excessWeight;
             }
             else {
-                this.totalWeight -= lruPesoAmount;
+                this.totalWeight -= oldestWeight;
                 this.samples    .remove(ZERO);
 
                 if (this.poolSize < 5)
-                    this.pool[this.poolSize++] = lrustSample;
+                    this.pool[this.poolSize++] = oldestSample;
             }
         }
     }

@@ -41,16 +41,16 @@ public final class StandaloneMediaClock implements MediaClock {
     }
     @Override
     public final long getPositionUs() {
-        long durationUs     =  positionUs;
+        long currentPositionUs     =  positionUs;
         if (started) {
             final long realtimeMs       =  this.timer.elapsedRealtime();
             final long currentRealtimeUs=  realtimeMs - this.startRealtimeUs;
             // At speed 1.0 the elapsed ms are converted to us; otherwise scaled by the speed.
-            durationUs  += (this.playbackParameters.speed == 1.0f)
+            currentPositionUs  += (this.playbackParameters.speed == 1.0f)
                 ? Util.msToUs(currentRealtimeUs)
                 :       this  .   playbackParameters.getMediaTimeUsForPlayoutTimeMs(currentRealtimeUs);
 
         }
-        return durationUs;
+        return currentPositionUs;
     }
 }

@@ -27,7 +27,7 @@ public final class TimedValueQueue<V> {
      */
     public final synchronized V poll(long timestamp) {
         // Passing true takes only entries whose timestamps are at or before the given one.
-        return(V)poll(timestamp, true);
+        return poll(timestamp, true);
     }
 
     /**
@@ -88,16 +88,16 @@ public final class TimedValueQueue<V> {
 
     /**
      * Removes entries up to the given timestamp and returns the last one removed, or null if none.
-     * When first is false, at most one later entry is also taken if it is nearer than the last
+     * When onlyOlder is false, at most one later entry is also taken if it is nearer than the last
      * earlier one.
      */
-    public final V poll (long timestamp, boolean first) {
+    public final V poll (long timestamp, boolean onlyOlder) {
         V value           = null;
         long   previousTimeDiff  = Long.MAX_VALUE;
         long   timeDiff;
         while (this.size > 0
             && ((timeDiff = (timestamp - this.timestamps[this.head])) >= 0
-                || (!first && -timeDiff < previousTimeDiff))) {
+                || (!onlyOlder && -timeDiff < previousTimeDiff))) {
             value            = this.values[this.head];
             this.values[this.head]   = null;
             this.head                = (this.head + 1) % this.values.length;

@@ -70,8 +70,8 @@ final public class TimestampAdjuster {
     /**
      * Returns the timestamp corresponding to the provided MPEG-2 TS timestamp.
      */
-    public final long toUnwrappedUs(long timeUs) {
-        if      (timeUs  == C.TIME_UNSET) {
+    public final long toUnwrappedUs(long pts90Khz) {
+        if      (pts90Khz  == C.TIME_UNSET) {
             return C.TIME_UNSET;
         }
         if (this.lastPts  != C.TIME_UNSET) {
@@ -84,13 +84,13 @@ final public class TimestampAdjuster {
             long                  closestWrapCount =  (ptsTimeUs + 4294967296L)
                 / 8589934592L;
             long                  ptsWrapBelow
-                =((closestWrapCount - 1L) * 8589934592L) + timeUs;
-            long ptsWrapAbove = (closestWrapCount  * 8589934592L) + timeUs;
-            timeUs    =     Math.abs(ptsWrapBelow - ptsTimeUs) < Math.abs(ptsWrapAbove - ptsTimeUs)
+                =((closestWrapCount - 1L) * 8589934592L) + pts90Khz;
+            long ptsWrapAbove = (closestWrapCount  * 8589934592L) + pts90Khz;
+            pts90Khz    =     Math.abs(ptsWrapBelow - ptsTimeUs) < Math.abs(ptsWrapAbove - ptsTimeUs)
                 ?  ptsWrapBelow
                 :  ptsWrapAbove;
         }
         // Ticks to microseconds: 90000 ticks become 1_000_000 µs.
-        return adjustTimestamp(timeUs * 1_000_000L / 90000);
+        return adjustTimestamp(pts90Khz * 1_000_000L / 90000);
     }
 }

@@ -22,10 +22,9 @@ public final class OpenProfileTask extends AdSession {
         intent.putExtra("celb_name", this.celeb.name);
         intent.putExtra("celb_number", this.celeb.number);
         this.activity.startActivity(intent);
-        HomeActivity activity = this.activity;
         // selectedCategory alternates: 0 or below steps up by one, and anything above 0 resets to
         // 0. For example, 0 goes to 1, then back to 0.
-        if (activity.selectedCategory <= 0) {
+        if (this.activity.selectedCategory <= 0) {
             this.activity.selectedCategory++;
         } else {
             this.activity.selectedCategory = 0;

@@ -18,7 +18,7 @@ public final class PermissionClickListener implements DialogInterface.OnClickLis
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         Activity activity = this.activity;
         String[] permissions = this.permissions;
         Objects.requireNonNull(activity);

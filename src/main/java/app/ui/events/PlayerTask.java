@@ -48,24 +48,24 @@ public final class PlayerTask implements Runnable {
                 return;
             }
             default: {
-                PlaybackHolder exoPlayer = (PlaybackHolder) this.target;
-                SeekInfo seekInfo = exoPlayer.seekInfo;
+                PlaybackHolder holder = (PlaybackHolder) this.target;
+                SeekInfo seekInfo = holder.seekInfo;
                 // Released holders are ignored. Preparation proceeds only when not yet prepared,
                 // the queues are ready and seek info exists; otherwise the task returns with
                 // nothing changed.
-                if (exoPlayer.released) {
+                if (holder.released) {
                     return;
                 }
-                if (!exoPlayer.prepared) {
-                    if (exoPlayer.queuesReady) {
+                if (!holder.prepared) {
+                    if (holder.queuesReady) {
                         if (seekInfo != null) {
-                            TrackHolder[] exoHolderArray = exoPlayer.trackHolders;
-                            int length = exoHolderArray.length;
+                            TrackHolder[] trackHolders = holder.trackHolders;
+                            int length = trackHolders.length;
                             int i = 0;
                             // Wait until every track has reported its format.
                             while (i < length) {
-                                TrackHolder exoHolder = exoHolderArray[i];
-                                SampleBuffer sampleBuffer = exoHolder.buffer;
+                                TrackHolder trackHolder = trackHolders[i];
+                                SampleBuffer sampleBuffer = trackHolder.buffer;
                                 TrackFormat format = null;
                                 // The format is read under the buffer's lock and stays null while
                                 // a format is still required.
@@ -82,24 +82,24 @@ public final class PlayerTask implements Runnable {
                                 i++;
                             }
                             boolean anyAudioVideo = false;
-                            Gate gate = exoPlayer.loadGate;
+                            Gate gate = holder.loadGate;
                             synchronized (gate) {
                                 // The load gate is closed before the track state is built.
                                 gate.open = false;
                             }
-                            int j = exoPlayer.trackHolders.length;
-                            SampleHolder[] exoHolderArray2 = new SampleHolder[j];
-                            boolean[] audioVideoFlags = new boolean[j];
-                            exoPlayer.durationUs = seekInfo.getDurationUs();
-                            for (int index = 0; index < j; index++) {
-                                SampleBuffer sampleBuffer = exoPlayer.trackHolders[index].buffer;
+                            int trackCount = holder.trackHolders.length;
+                            SampleHolder[] sampleHolders = new SampleHolder[trackCount];
+                            boolean[] audioVideoFlags = new boolean[trackCount];
+                            holder.durationUs = seekInfo.getDurationUs();
+                            for (int index = 0; index < trackCount; index++) {
+                                SampleBuffer sampleBuffer = holder.trackHolders[index].buffer;
                                 TrackFormat format = null;
                                 synchronized (sampleBuffer) {
                                     if (!sampleBuffer.formatRequired) {
                                         format = sampleBuffer.upstreamFormat;
                                     }
                                 }
-                                exoHolderArray2[index] = new SampleHolder(format);
+                                sampleHolders[index] = new SampleHolder(format);
                                 // Relies on the first loop having seen a format for every track. A
                                 // null here would throw.
                                 String mimeType = format.mimeType;
@@ -107,25 +107,25 @@ public final class PlayerTask implements Runnable {
                                 audioVideoFlags[index] = isAudioOrVideo;
                                 // hasAudioOrVideo becomes true once any track is audio or video
                                 // and then stays true.
-                                if (exoPlayer.hasAudioOrVideo || isAudioOrVideo) {
+                                if (holder.hasAudioOrVideo || isAudioOrVideo) {
                                     anyAudioVideo = true;
                                 }
-                                exoPlayer.hasAudioOrVideo = anyAudioVideo;
+                                holder.hasAudioOrVideo = anyAudioVideo;
                             }
                             // Progressive live only when both the length and the duration are unset.
-                            exoPlayer.dataType = (exoPlayer.length == C.LENGTH_UNSET && seekInfo.getDurationUs() == C.TIME_UNSET)
+                            holder.dataType = (holder.length == C.LENGTH_UNSET && seekInfo.getDurationUs() == C.TIME_UNSET)
                                 ? C.DATA_TYPE_MEDIA_PROGRESSIVE_LIVE : C.DATA_TYPE_MEDIA;
-                            exoPlayer.trackState = new PlaybackHolder.Source(seekInfo, new SampleHolderArray(
-                                exoHolderArray2
+                            holder.trackState = new PlaybackHolder.Source(seekInfo, new SampleHolderArray(
+                                sampleHolders
                             ), audioVideoFlags);
                             // Set before the listener and callback are notified, so a later run of
                             // this task does nothing.
-                            exoPlayer.prepared = true;
-                            ((PlaybackListenerImpl) exoPlayer.listener).onInfoRefreshed(exoPlayer.durationUs, seekInfo.isSeekable());
-                            Factory.Callback factory = exoPlayer.callback;
+                            holder.prepared = true;
+                            ((PlaybackListenerImpl) holder.listener).onInfoRefreshed(holder.durationUs, seekInfo.isSeekable());
+                            Factory.Callback callback = holder.callback;
                             // The callback must be set by now; null throws.
-                            Objects.requireNonNull(factory);
-                            factory.onPrepared(exoPlayer);
+                            Objects.requireNonNull(callback);
+                            callback.onPrepared(holder);
                         }
                     }
                 }

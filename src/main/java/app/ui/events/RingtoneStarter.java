@@ -37,9 +37,9 @@ public final class RingtoneStarter implements Runnable {
                 mediaPlayer.setOnCompletionListener(new RingerCompletionListener(
                     ringer));
             }
-            final MediaPlayer mediaPlayer2 = (MediaPlayer) ringer.player;
-            if (mediaPlayer2 != null) {
-                mediaPlayer2.start();
+            final MediaPlayer storedPlayer = (MediaPlayer) ringer.player;
+            if (storedPlayer != null) {
+                storedPlayer.start();
             }
         } catch (final Exception ex) {
             ex.printStackTrace();

@@ -128,7 +128,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
           @Override
           public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
             // 3: ready to play
-            if (playbackState == 3) {
+            if (playbackState == Player.STATE_READY) {
               cameraOne.close();
               cameraOne.destroy();
               if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -146,7 +146,7 @@ public class ExoPlayerActivity extends AppCompatActivity implements View.OnClick
               frontCameraActive = false;
               progressHelper.dismiss();
               muteButton.setClickable(true);
-            } else if (playbackState == 4) {
+            } else if (playbackState == Player.STATE_ENDED) {
               // 4: playback ended, restart from the beginning
               player.seekTo(player.getCurrentMediaItemIndex(), 0);
               player.setPlayWhenReady(true);
