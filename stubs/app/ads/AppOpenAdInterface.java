@@ -2,12 +2,12 @@
 package app.ads;
 
 import android.os.IInterface;
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface AppOpenAdInterface extends IInterface {
     IInterface getAdStatus();
     void setCallback(AdPresentationCallback callback);
-    void showAd(ObjectWrapper wrapped, FullScreenContentCallback callback);
+    void showAd(IObjectWrapper wrapped, FullScreenContentCallback callback);
     IInterface getAdInfo();
     void setEnabled(boolean enabled);
     void setEventCallback(AdEventCallback callback);

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import callback.Callback;
 
-import f7.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class mr {
             initialized = true;
         }
 
-        public void L0(String appId, b_2<?> wrapper) throws RemoteException {
+        public void L0(String appId, IObjectWrapper wrapper) throws RemoteException {
         }
     }
 }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub for the app open ad interface descriptor; subclasses implement the operations that
@@ -55,7 +55,7 @@ public abstract class AppOpenAdStub extends StubBase implements AppOpenAdInterfa
                 FullScreenContentCallback fsc = null;
                 // Reads two binders in order: the wrapped object, then the optional full-screen
                 // callback, which stays null when absent.
-                ObjectWrapper wrapped = ObjectWrapper.Stub.asInterface(data.readStrongBinder());
+                IObjectWrapper wrapped = IObjectWrapper.Stub.asInterface(data.readStrongBinder());
                 IBinder callbackBinder = data.readStrongBinder();
                 if (callbackBinder != null) {
                     android.os.IInterface localInterface2 = callbackBinder.queryLocalInterface("com.google.android.gms.ads.internal.appopen.client.IAppOpenFullScreenContentCallback");

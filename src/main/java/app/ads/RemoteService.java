@@ -27,5 +27,5 @@ public interface RemoteService extends IInterface {
     String getVersion();
 
     void setBundle(Bundle bundle);
-    void logEvent(f7.a_2 target, String str, String str2);
+    void logEvent(com.google.android.gms.dynamic.IObjectWrapper target, String str, String str2);
 }

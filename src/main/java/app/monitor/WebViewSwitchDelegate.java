@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.webkit.WebView;
 
-import f7.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import app.ads.a50;
 import app.ads.b50;
 import app.ads.c50;
@@ -42,22 +42,22 @@ public final class WebViewSwitchDelegate implements a50 {
     }
 
     @Override // h7.a50
-    public final a_2 N(String str, WebView webView, String str2, c50 c50Var, b50 b50Var, String str3) {
+    public final IObjectWrapper N(String str, WebView webView, String str2, c50 c50Var, b50 b50Var, String str3) {
         return selectDelegate().N(str, webView, str2, c50Var, b50Var, str3);
     }
 
     @Override // h7.a50
-    public final a_2 P(String str, WebView webView, String str2) {
+    public final IObjectWrapper P(String str, WebView webView, String str2) {
         return selectDelegate().P(str, webView, str2);
     }
 
     @Override // h7.a50
-    public final a_2 R(String str, WebView webView, String str2, String str3) {
+    public final IObjectWrapper R(String str, WebView webView, String str2, String str3) {
         return selectDelegate().R(str, webView, str2, str3);
     }
 
     @Override // h7.a50
-    public final a_2 T(String str, WebView webView, String str2, String str3, c50 c50Var, b50 b50Var, String str4) {
+    public final IObjectWrapper T(String str, WebView webView, String str2, String str3, c50 c50Var, b50 b50Var, String str4) {
         return selectDelegate().T(str, webView, str2, str3, c50Var, b50Var, str4);
     }
 
@@ -67,22 +67,22 @@ public final class WebViewSwitchDelegate implements a50 {
     }
 
     @Override // h7.a50
-    public final void O(a_2 a_2Var, View view) {
-        selectDelegate().O(a_2Var, view);
+    public final void O(IObjectWrapper wrapper, View view) {
+        selectDelegate().O(wrapper, view);
     }
 
     @Override // h7.a50
-    public final void M(a_2 a_2Var) {
-        selectDelegate().M(a_2Var);
+    public final void M(IObjectWrapper wrapper) {
+        selectDelegate().M(wrapper);
     }
 
     @Override // h7.a50
-    public final void U(a_2 a_2Var, View view) {
-        selectDelegate().U(a_2Var, view);
+    public final void U(IObjectWrapper wrapper, View view) {
+        selectDelegate().U(wrapper, view);
     }
 
     @Override // h7.a50
-    public final void L(a_2 a_2Var) {
-        selectDelegate().L(a_2Var);
+    public final void L(IObjectWrapper wrapper) {
+        selectDelegate().L(wrapper);
     }
 }

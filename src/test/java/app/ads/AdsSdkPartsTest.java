@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import app.wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 import overlay.CloseButton;
 
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class AdsSdkPartsTest {
         AppOpenAdStub stub = new AppOpenAdStub() {
             public IInterface getAdStatus() { calls.add("status"); return null; }
             public void setCallback(AdPresentationCallback callback) { calls.add("callback " + callback); }
-            public void showAd(ObjectWrapper wrapped, FullScreenContentCallback callback) {
+            public void showAd(IObjectWrapper wrapped, FullScreenContentCallback callback) {
                 calls.add("show " + wrapped + " " + (callback instanceof FullScreenContentCallbackProxy));
             }
             public IInterface getAdInfo() { calls.add("info"); return this; }

@@ -30,6 +30,7 @@ import base.BaseApplication;
 import c2.i_2;
 
 import com.bumptech.glide.g_2;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import d2.a_2;
 
@@ -209,7 +210,7 @@ public class TeleApplication extends BaseApplication implements LifecycleObserve
                         settingManager.c.R1(new lr(settingManager));
                         settingManager.c.J1(new c20());
                         settingManager.c.b();
-                        settingManager.c.L0(null, new f7.b_2<>(null));
+                        settingManager.c.L0(null, ObjectWrapper.wrap(null));
                         ws.a(adActivity);
                         ks initFlag = ws.i3;
                         // The fallback runs only when flag i3 is off and b() does not end with
