@@ -8,9 +8,7 @@ public final class ii1 implements Runnable {
 
     @Override
     public final void run() {
-        p3.d_2 owner = this.o;
-        un item = this.p;
-        ((ji1) owner.q).d.v0(item);
+        ((ji1) this.o.q).d.v0(this.p);
     }
 
     public ii1(p3.d_2 owner, un item) {

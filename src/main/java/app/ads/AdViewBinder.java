@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -34,8 +35,7 @@ public final class AdViewBinder implements BannerLoadCallback {
         this.host.container.removeAllViews();
         // Throws NullPointerException before any view is added if layoutUtils is null.
         Objects.requireNonNull(ServiceRegistry.instance.layoutUtils);
-        // -1 is MATCH_PARENT, so the ad fills the container both ways.
-        this.host.container.addView(ad.view, new ViewGroup.LayoutParams(-1, -1));
+        this.host.container.addView(ad.view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         boolean hideCloseButton = false;
         // The close button is skipped once the load count reaches the flag threshold, unless the ad always shows it.
         if (ad.alwaysShowsClose || this.host.loadStats.loadCount < FlagStore.instance.values.read(AdFlags.closeButtonThreshold).intValue()) {
@@ -43,23 +43,19 @@ public final class AdViewBinder implements BannerLoadCallback {
             CloseButtonOptions options = new CloseButtonOptions();
             options.size = 50;
             boolean closeOnRight = ad.isCloseOnRight();
-            Flag paddingFlag = AdFlags.closeButtonPadding;
-            int padding = FlagStore.instance.values.read(paddingFlag).intValue();
-            options.leftPadding = true != closeOnRight ? padding : 0;
-            options.rightPadding = true != closeOnRight ? 0 : padding;
+            int padding = FlagStore.instance.values.read(AdFlags.closeButtonPadding).intValue();
+            options.leftPadding = closeOnRight ? 0 : padding;
+            options.rightPadding = closeOnRight ? padding : 0;
             options.topPadding = padding;
             CloseButton closeButton = new CloseButton(adHost.context, options, adHost);
-            // -2 is WRAP_CONTENT. Rule 10 aligns to the parent's top, and 11 or 9 aligns right or
-            // left according to isCloseOnRight.
-            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            layoutParams.addRule(10);
-            layoutParams.addRule(true != ad.isCloseOnRight() ? 9 : 11);
-            // With a custom close that isn't forced, the button is still added but set to 8
-            // (GONE); otherwise it is 0 (VISIBLE).
+            RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+            layoutParams.addRule(ad.isCloseOnRight() ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
+            // With a custom close that isn't forced, the button is still added but hidden.
             if (ad.webView.hasCustomClose() && !ad.closeForced) {
                 hideCloseButton = true;
             }
-            closeButton.buttonView.setVisibility(hideCloseButton ? 8 : 0);
+            closeButton.buttonView.setVisibility(hideCloseButton ? View.GONE : View.VISIBLE);
             this.host.container.addView(closeButton, layoutParams);
         }
         BannerAdHost currentHost = this.host;

@@ -19,13 +19,11 @@ public final class DelayedCallback implements Runnable {
         // Assumes host.target is a PositionTargetView; any other target fails the cast and run
         // throws.
         PositionTarget hostView = (PositionTarget) host.target;
-        int x = positionX;
-        int y = positionY;
 
         // With no listener set, the position is dropped, not queued.
         PositionListener callback = ((PositionTargetView) hostView).positionListener;
         if (callback != null) {
-            callback.onPosition(x, y);
+            callback.onPosition(positionX, positionY);
         }
     }
 }

@@ -15,7 +15,6 @@ public final class IntSetterListener implements Callback {
 
     @Override
     public final void invoke(Object listener) {
-        int state = this.state;
-        ((StateListener) listener).onStateChanged(state);
+        ((StateListener) listener).onStateChanged(this.state);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.util.Iterator;
-import java.util.List;
 
 public final class RendererCheckFunction implements AsyncTransform {
     public final ResponseHolder target;
@@ -15,14 +14,12 @@ public final class RendererCheckFunction implements AsyncTransform {
     @Override
     public final AsyncResult apply(Object obj) {
         ServerResponse response = (ServerResponse) obj;
-        ResponseHolder target = this.target;
-        FirstPartyLoader responder = this.responder;
 
         // Set before the check, so target keeps the response even when null is returned.
         target.response = response;
         // Every renderer name has to mention the first-party renderer; the first one that does not ends the check.
         boolean hasFirstPartyRenderer = false;
-        Iterator iterator = ((List) response.body.adConfigs).iterator();
+        Iterator iterator = response.body.adConfigs.iterator();
         while (iterator.hasNext()) {
             Iterator<String> it = ((AdConfig) iterator.next()).rendererNames.iterator();
             while (it.hasNext()) {

@@ -17,8 +17,6 @@ public final class SignalLatencyLogger implements Runnable {
 
     @Override
     public final void run() {
-        dg1 signal = this.signal;
-        long startTime = this.startTime;
         // getCanonicalName can be null, for example for anonymous classes; String.valueOf and
         // append then use "null".
         String canonicalName = signal.getClass().getCanonicalName();
