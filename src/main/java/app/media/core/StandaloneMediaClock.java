@@ -11,7 +11,7 @@ public final class StandaloneMediaClock implements MediaClock {
     public final Clock timer;
     public boolean   started;
     public long positionUs;
-    public long startRealtimeUs;
+    public long startRealtimeMs;
     public PlaybackParameters playbackParameters;
 
     public StandaloneMediaClock() {
@@ -28,7 +28,7 @@ public final class StandaloneMediaClock implements MediaClock {
     public final void resetPosition(long positionUs) {
         this.           positionUs = positionUs;
         if (started)
-            this.startRealtimeUs = this.timer.elapsedRealtime();
+            this.startRealtimeMs = this.timer.elapsedRealtime();
     }
     @Override
     public final PlaybackParameters setPlaybackParameters(PlaybackParameters playbackParameters) {
@@ -44,11 +44,11 @@ public final class StandaloneMediaClock implements MediaClock {
         long currentPositionUs     =  positionUs;
         if (started) {
             final long realtimeMs       =  this.timer.elapsedRealtime();
-            final long currentRealtimeUs=  realtimeMs - this.startRealtimeUs;
+            final long elapsedMs=  realtimeMs - this.startRealtimeMs;
             // At speed 1.0 the elapsed ms are converted to us; otherwise scaled by the speed.
             currentPositionUs  += (this.playbackParameters.speed == 1.0f)
-                ? Util.msToUs(currentRealtimeUs)
-                :       this  .   playbackParameters.getMediaTimeUsForPlayoutTimeMs(currentRealtimeUs);
+                ? Util.msToUs(elapsedMs)
+                :       this  .   playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedMs);
 
         }
         return currentPositionUs;
