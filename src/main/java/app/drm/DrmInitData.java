@@ -147,7 +147,7 @@ public final class DrmInitData implements Comparator, Parcelable {
             this.licenseUrl = parcel.readString();
             this.mimeType = parcel.readString();
             this.data = parcel.createByteArray();
-            this.requiresSecureDecryption = (parcel.readByte() != 0 ? true : false);
+            this.requiresSecureDecryption = parcel.readByte() != 0;
         }
 
         public final boolean matches(UUID schemeUuid) {

@@ -13,7 +13,7 @@ public final class LoaderThreadFactory implements ThreadFactory{
         this.threadName = "Loader:ExtractorMediaPeriod";
     }
     @Override
-    public final Thread newThread      (Runnable r) {
+    public final Thread newThread(Runnable r) {
         return new Thread(r, this.threadName);
     }
 }

@@ -53,13 +53,13 @@ final public class SlidingPercentile {
         Sample newSample;
         if (this.poolSize > 0)
             newSample = this.pool[--this.poolSize];
-        else    newSample =                  new Sample();
+        else newSample = new Sample();
 
         newSample.index = this.nextIndex++;
         newSample.weight       = weight;
         newSample.value        = value;
 
-        this.samples.add    (newSample);
+        this.samples.add(newSample);
         this.totalWeight   += weight;
 
         // Weight is trimmed from the oldest sample until the total is at most maxWeight. If the
@@ -67,9 +67,9 @@ final public class SlidingPercentile {
         // oldest weight 5 leaves that sample at 2 and the total at 10.
         while (this.totalWeight > this.maxWeight) {
 
-            int   excessWeight   = this.totalWeight   - this.maxWeight;
+            int excessWeight   = this.totalWeight - this.maxWeight;
             Sample oldestSample   = this.samples.get(ZERO);
-            int   oldestWeight  = oldestSample.weight;
+            int oldestWeight  = oldestSample.weight;
 
             if (oldestWeight > excessWeight) {
                 oldestSample.weight -= excessWeight;
@@ -77,7 +77,7 @@ final public class SlidingPercentile {
             }
             else {
                 this.totalWeight -= oldestWeight;
-                this.samples    .remove(ZERO);
+                this.samples.remove(ZERO);
 
                 if (this.poolSize < 5)
                     this.pool[this.poolSize++] = oldestSample;
@@ -98,22 +98,22 @@ final public class SlidingPercentile {
         // The result is the first value, in value order, whose cumulative weight reaches half the
         // total. For weights 2, 3 and 5 (total 10) the target is 5, so the second value is
         // returned.
-        float desiredWeight      = 0.5f                  * (float) this.totalWeight;
-        int   accumulatedWeight  = ZERO;
+        float desiredWeight      = 0.5f * (float) this.totalWeight;
+        int accumulatedWeight  = ZERO;
         Sample percentileSample      = null;
 
 
-        for   (int i = ZERO; i < this.samples.size(); i++) {
+        for (int i = ZERO; i < this.samples.size(); i++) {
             percentileSample  = this.samples.get(i);
             accumulatedWeight+= percentileSample.weight;
 
-            if  (accumulatedWeight >= desiredWeight)
-                return    percentileSample.value;
+            if (accumulatedWeight >= desiredWeight)
+                return percentileSample.value;
         }
 
         // NaN when the window holds no samples, which happens if a removal emptied it.
         return ((this.samples.isEmpty())
-            ?     Float.NaN
-            : this.samples.get(this.samples.size()   - 1).value);
+            ? Float.NaN
+            : this.samples.get(this.samples.size() - 1).value);
     }
 }

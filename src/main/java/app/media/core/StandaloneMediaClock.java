@@ -20,13 +20,13 @@ public final class StandaloneMediaClock implements MediaClock {
     }
     @Override
     public final PlaybackParameters getPlaybackParameters() {
-        return        this.  playbackParameters  ;
+        return this.playbackParameters;
     }
     /**
      * Later readings count from positionUs plus the time elapsed on the timer since this call.
      */
     public final void resetPosition(long positionUs) {
-        this.           positionUs = positionUs;
+        this.positionUs = positionUs;
         if (started)
             this.startRealtimeMs = this.timer.elapsedRealtime();
     }
@@ -36,19 +36,19 @@ public final class StandaloneMediaClock implements MediaClock {
         // parameters apply only from this point on.
         if (started)
             resetPosition(getPositionUs());
-        this.playbackParameters= playbackParameters;
-        return                 playbackParameters;
+        this.playbackParameters = playbackParameters;
+        return playbackParameters;
     }
     @Override
     public final long getPositionUs() {
-        long currentPositionUs     =  positionUs;
+        long currentPositionUs     = positionUs;
         if (started) {
-            final long realtimeMs       =  this.timer.elapsedRealtime();
-            final long elapsedMs=  realtimeMs - this.startRealtimeMs;
+            final long realtimeMs       = this.timer.elapsedRealtime();
+            final long elapsedMs = realtimeMs - this.startRealtimeMs;
             // At speed 1.0 the elapsed ms are converted to us; otherwise scaled by the speed.
             currentPositionUs  += (this.playbackParameters.speed == 1.0f)
                 ? Util.msToUs(elapsedMs)
-                :       this  .   playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedMs);
+                : this.playbackParameters.getMediaTimeUsForPlayoutTimeMs(elapsedMs);
 
         }
         return currentPositionUs;

@@ -45,7 +45,7 @@ public final class TimedValueQueue<V> {
         expand();
         int tail                 = (head + size) % values.length;
         timestamps[tail]         = timestamp;
-        values[    tail]         = value;
+        values[tail]         = value;
         size                    += 1;
     }
 
@@ -58,21 +58,21 @@ public final class TimedValueQueue<V> {
         if (size < capacity)
             return;
         int newCapacity          = capacity * 2;
-        long[] newTimestamps     =                new long[newCapacity];
-        V[]    newValues         =(V[])new Object[newCapacity];
+        long[] newTimestamps     = new long[newCapacity];
+        V[] newValues         = (V[]) new Object[newCapacity];
 
-        int  length              = capacity - head;
+        int length              = capacity - head;
         System.arraycopy(timestamps, head, newTimestamps, 0, length);
-        System     .arraycopy(values, head, newValues, 0, length);
+        System.arraycopy(values, head, newValues, 0, length);
 
         if (head > 0) {
             System .arraycopy(timestamps, 0, newTimestamps, length, head);
-            System     .arraycopy(values, 0, newValues,      length, head);
+            System.arraycopy(values, 0, newValues, length, head);
         }
 
-        timestamps =         newTimestamps;
-        values     =                newValues;
-        head       =                     0;
+        timestamps = newTimestamps;
+        values     = newValues;
+        head       = 0;
     }
 
     /**
@@ -83,7 +83,7 @@ public final class TimedValueQueue<V> {
         size  = 0;
         // Only values are nulled, which drops the references they hold; stale timestamps are
         // overwritten by later adds.
-        Arrays       .             fill(values, null);
+        Arrays.fill(values, null);
     }
 
     /**
@@ -93,15 +93,15 @@ public final class TimedValueQueue<V> {
      */
     public final V poll (long timestamp, boolean onlyOlder) {
         V value           = null;
-        long   previousTimeDiff  = Long.MAX_VALUE;
-        long   timeDiff;
+        long previousTimeDiff  = Long.MAX_VALUE;
+        long timeDiff;
         while (this.size > 0
             && ((timeDiff = (timestamp - this.timestamps[this.head])) >= 0
                 || (!onlyOlder && -timeDiff < previousTimeDiff))) {
             value            = this.values[this.head];
             this.values[this.head]   = null;
             this.head                = (this.head + 1) % this.values.length;
-            this.size                = this.size  - 1;
+            this.size                = this.size - 1;
             previousTimeDiff         = timeDiff;
         }
         return value;

@@ -19,7 +19,7 @@ final public class TimestampAdjuster {
     public TimestampAdjuster(long firstSampleTimestampUs) {
         // C.TIME_UNSET marks "no value"; lastPts stays at it until the first timestamp is adjusted.
         this.lastPts = C.TIME_UNSET;
-        setFirstTimeUs  (firstSampleTimestampUs);
+        setFirstTimeUs(firstSampleTimestampUs);
     }
 
     /**
@@ -28,15 +28,15 @@ final public class TimestampAdjuster {
     public final long   getOffsetUs() {
         // 0 when firstTimeUs is Long.MAX_VALUE; the no-value marker until a first timestamp has
         // fixed the offset.
-        return (this.firstTimeUs       == Long.MAX_VALUE)
-            ?     0  :
+        return (this.firstTimeUs == Long.MAX_VALUE)
+            ? 0 :
             ((this.lastPts == C.TIME_UNSET)
-                ?             C.TIME_UNSET
-                :              this.timeOffsetUs);
+                ? C.TIME_UNSET
+                : this.timeOffsetUs);
     }
 
     public final long adjustTimestamp(long normalizedUs) {
-        if       (normalizedUs  == C.TIME_UNSET) return C.TIME_UNSET;
+        if (normalizedUs == C.TIME_UNSET) return C.TIME_UNSET;
 
         if (this.lastPts != C.TIME_UNSET)
             this.lastPts  = normalizedUs;
@@ -56,7 +56,7 @@ final public class TimestampAdjuster {
         }
 
         return
-            normalizedUs     +    this.timeOffsetUs;
+            normalizedUs + this.timeOffsetUs;
     }
 
     /**
@@ -71,24 +71,24 @@ final public class TimestampAdjuster {
      * Returns the timestamp corresponding to the provided MPEG-2 TS timestamp.
      */
     public final long toUnwrappedUs(long pts90Khz) {
-        if      (pts90Khz  == C.TIME_UNSET) {
+        if (pts90Khz == C.TIME_UNSET) {
             return C.TIME_UNSET;
         }
-        if (this.lastPts  != C.TIME_UNSET) {
+        if (this.lastPts != C.TIME_UNSET) {
 
             // The argument is in 90 kHz ticks that wrap at 2^33. The last timestamp, converted to
             // ticks, picks the nearest wrap, and the candidate closer to it wins. Last 8589934000
             // and input 100 gives a count of 1, so 8589934692 is chosen.
-            long                  ptsTimeUs =
-                this.lastPts       * 90000L         / 1_000_000L;
-            long                  closestWrapCount =  (ptsTimeUs + 4294967296L)
+            long ptsTimeUs =
+                this.lastPts * 90000L / 1_000_000L;
+            long closestWrapCount = (ptsTimeUs + 4294967296L)
                 / 8589934592L;
-            long                  ptsWrapBelow
-                =((closestWrapCount - 1L) * 8589934592L) + pts90Khz;
-            long ptsWrapAbove = (closestWrapCount  * 8589934592L) + pts90Khz;
-            pts90Khz    =     Math.abs(ptsWrapBelow - ptsTimeUs) < Math.abs(ptsWrapAbove - ptsTimeUs)
-                ?  ptsWrapBelow
-                :  ptsWrapAbove;
+            long ptsWrapBelow
+                = ((closestWrapCount - 1L) * 8589934592L) + pts90Khz;
+            long ptsWrapAbove = (closestWrapCount * 8589934592L) + pts90Khz;
+            pts90Khz = Math.abs(ptsWrapBelow - ptsTimeUs) < Math.abs(ptsWrapAbove - ptsTimeUs)
+                ? ptsWrapBelow
+                : ptsWrapAbove;
         }
         // Ticks to microseconds: 90000 ticks become 1_000_000 µs.
         return adjustTimestamp(pts90Khz * 1_000_000L / 90000);
