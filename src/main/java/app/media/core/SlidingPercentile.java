@@ -6,7 +6,7 @@ import java.util.Collections;
 /**
  * Can compute a percentile of a last sliding window of samples.
  */
-final public class SlidingPercentile {
+public final class SlidingPercentile {
 
 
     public int   nextIndex;
