@@ -406,12 +406,12 @@ public final class AppOpenAdComponent extends AdComponentBase {
         Settings settings = appComponent.appModule.settings;
         // sessionView is read again here for the request data and a third time for the loader;
         // each read is cast and checked on its own.
-        AdSessionView adSessionView2 = (AdSessionView) sessionHolder.sessionView;
-        Checks.notNull(adSessionView2);
+        AdSessionView requestSessionView = (AdSessionView) sessionHolder.sessionView;
+        Checks.notNull(requestSessionView);
         String adUnitId = sessionHolder.adUnitId;
         DeviceInfo deviceInfo = appComponent.deviceInfo.get();
         SessionInfo sessionInfo = sessionHolder.sessionInfo();
-        AdRequestData adRequestData = new AdRequestData(adSessionView2, adUnitId, deviceInfo, sessionInfo);
+        AdRequestData adRequestData = new AdRequestData(requestSessionView, adUnitId, deviceInfo, sessionInfo);
         AdInfo adInfo = adInfoProvider.get();
         int capacityHint = FixedList.CAPACITY_HINT;
         // Starts with capacity two. It holds the app module's resource bindings first, then the
@@ -449,10 +449,10 @@ public final class AppOpenAdComponent extends AdComponentBase {
         AdPolicy policy = policyProvider.get();
         RequestQueue requestQueue = appComponent.requestQueue.get();
         Cache cache = cacheProvider.get();
-        AdSessionView adSessionView3 = (AdSessionView) sessionHolder.sessionView;
-        Checks.notNull(adSessionView3);
+        AdSessionView loaderSessionView = (AdSessionView) sessionHolder.sessionView;
+        Checks.notNull(loaderSessionView);
         Flags flags = appComponent.core.flags.get();
-        return new AppOpenAdLoader(requestContext, context, apiKeys, displayInfo, signals, policy, requestQueue, cache, adSessionView3, flags);
+        return new AppOpenAdLoader(requestContext, context, apiKeys, displayInfo, signals, policy, requestQueue, cache, loaderSessionView, flags);
     }
 
     /**

@@ -10,13 +10,13 @@ import android.os.IInterface;
 public interface RemoteService extends IInterface {
 
     void logBundle(String str, Bundle bundle);
-    void setName(String str);
+    void setName(String name);
 
     String getAppId();
 
     String getAppInstanceId();
 
-    void setOrigin(String str);
+    void setOrigin(String origin);
 
     long getTimestamp();
 
