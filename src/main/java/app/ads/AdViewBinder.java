@@ -50,7 +50,7 @@ public final class AdViewBinder implements BannerLoadCallback {
             CloseButton closeButton = new CloseButton(adHost.context, options, adHost);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
-            layoutParams.addRule(ad.isCloseOnRight() ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
+            layoutParams.addRule(closeOnRight ? RelativeLayout.ALIGN_PARENT_RIGHT : RelativeLayout.ALIGN_PARENT_LEFT);
             // With a custom close that isn't forced, the button is still added but hidden.
             if (ad.webView.hasCustomClose() && !ad.closeForced) {
                 hideCloseButton = true;
